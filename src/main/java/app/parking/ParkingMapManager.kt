@@ -1,0 +1,126 @@
+package app.parking
+
+import android.location.Location
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.amap.api.maps.AMap
+import com.amap.api.maps.model.LatLng
+import com.synetec.parkingassistant.MainActivity
+import com.synetec.parkingassistant.core.ApiResult
+import com.synetec.parkingassistant.core.GeoApiService
+import com.synetec.parkingassistant.core.await
+import com.synetec.parkingassistant.core.awaitAny
+import com.synetec.parkingassistant.parking.ParkingLot
+import app.parking.action.MainActionTask
+import app.parking.ui3.ParkingViewModel
+import app.location.LocationHelper
+import app.repository.ParkingRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ParkingMapManager(
+    val activity: MainActivity,
+    private val scope: LifecycleCoroutineScope,
+    private val locationHelper: LocationHelper,
+    val parkingRepository: ParkingRepository,
+    private val geoApiService: GeoApiService,
+    val markerManager: ParkingMapManager2,
+    private val parkingVm: ParkingViewModel,
+    private val routePlanner: MainActionTask
+) {
+    private lateinit var aMap: AMap
+    private var nearbyJob: Job? = null
+    private var pendingJob: Job? = null
+
+    private var lastUpdateTime = 0L
+
+    /**
+     * distanceBetween writes metres into results[0], and each lot is copied with that distance
+     * before sorting.
+     */
+    private fun sortByDistance(parkingLots: List<ParkingLot>, latLng: LatLng) {
+        val sortedLots = parkingLots.map { lot ->
+            val results = FloatArray(1)
+            Location.distanceBetween(latLng.latitude, latLng.longitude, lot.latitude, lot.longitude, results)
+            lot.copy(distance = results[0].toDouble())
+        }.sortedBy(ParkingLot::distance)
+
+        // 按距离排序后保存到ViewModel
+        parkingVm.nearbyParkingLots.value = sortedLots
+    }
+
+
+    /** ## 执行反向地理编码（坐标 → 地址） */
+    fun reverseGeocode(lng: Double, lat: Double, callback: (String) -> Unit) {
+        scope.launch {
+            // The query is sent as "lat,lng", taken from the lat and lng parameters in that order.
+            geoApiService.getRegeo("YOUR_AMAP_WEB_API_KEY", "$lat,$lng").awaitAny().let {
+                when (it) {
+                    is ApiResult.Success -> callback(
+                        it.data.regeocode?.formatted_address.takeIf { _ -> it.data.status == "1" }
+                            .orEmpty()
+                    )
+
+                    else -> callback("")
+                }
+            }
+        }
+    }
+
+    /** ## 查询附近停车场 */
+    fun fetchNearbyParking(latitude: Double, longitude: Double, latLng: LatLng) {
+        // 取消上一次未完成的请求
+        nearbyJob?.cancel()
+        val deviceId = android.provider.Settings.Secure.getString(
+            activity.contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID
+        )
+        val userPref = activity.getSharedPreferences("platform_user", android.content.Context.MODE_PRIVATE)
+        // An empty user ID is sent when none has been stored.
+        val userId = userPref.getString("user_id", "") ?: ""
+        // 开启新的请求
+        nearbyJob = scope.launch {
+            parkingRepository.api.getNearbyParking(latitude, longitude, deviceId, userId).await()
+                .let {
+                    when (it) {
+                        is ApiResult.Success -> {
+                            val lots = it.data?.map { it.toParkingLot() } ?: emptyList()
+                            // Markers are replaced only on success. On failure, the nearby list is
+                            // still cleared.
+                            markerManager.updateParkingLots(lots)
+                            sortByDistance(lots, latLng)
+                        }
+
+                        else -> {
+                            // Sorting an empty list sets the ViewModel list to empty rather than
+                            // leaving stale lots.
+                            sortByDistance(emptyList(), latLng)
+                        }
+                    }
+                }
+        }
+    }
+
+    /** ## 获取AMap */
+    fun getAMap(): AMap {
+        // This throws UninitializedPropertyAccessException if aMap has not been assigned yet.
+        return aMap
+    }
+
+    /** ## 地图重心偏移 */
+    fun centerMap(isPanelVisible: Boolean) {
+        // 计算屏幕高度 (px)
+        val screenHeight = activity.resources.displayMetrics.heightPixels
+        val screenWidth = activity.resources.displayMetrics.widthPixels
+        // 重设地图投影中心
+        if (isPanelVisible) { // 面板展开
+            // With the panel open, the projection centre moves to 20% of the screen height, for
+            // example y = 400 on a 2000 px screen.
+            aMap.setPointToCenter(screenWidth / 2, (screenHeight * 0.2f).toInt())
+        } else {
+            // 面板移出，恢复默认重心
+            aMap.setPointToCenter(screenWidth / 2, screenHeight / 2)
+        }
+    }
+
+
+}

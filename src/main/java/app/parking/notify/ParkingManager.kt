@@ -1,0 +1,237 @@
+package app.parking.notify
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import android.util.Log
+import android.widget.Toast
+import app.parking.action.MainActionTask
+import app.parking.data.ParkingRepository
+import app.parking.ui.ParkingScreens
+import app.parking.ui.ParkingUtils
+import app.parking.ui3.ParkingViewModel
+import com.synetec.parkingassistant.MainActivity
+import com.synetec.parkingassistant.core.ApiResult
+import com.synetec.parkingassistant.core.EndParkingRequest
+import com.synetec.parkingassistant.core.EndParkingResponse
+import com.synetec.parkingassistant.core.ParkingSessionDto
+import com.synetec.parkingassistant.core.StartParkingRequest
+import com.synetec.parkingassistant.core.await
+import com.synetec.parkingassistant.parking.AlertReceiver
+import com.synetec.parkingassistant.parking.ParkingLot
+import com.synetec.parkingassistant.parking.ParkingTimerService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Coordinates one parking session: start saves the lot to the state store, starts the timer
+ * service and a per-second display loop, and stop undoes all of it.
+ */
+class ParkingManager(
+    private val activity: MainActivity,
+    private val lifecycleScope: androidx.lifecycle.r,
+    private val repository: ParkingRepository,
+    private val stateStore: ParkingStateStore,
+    private val parkingVm: ParkingViewModel,
+    private val displayRefresher: MainActionTask,
+    private val stopNotifier: MainActionTask
+) {
+    /**
+     * The display loop. At most one runs at a time, because it is cancelled before a new one
+     * starts and again on stop.
+     */
+    private var job: Job? = null
+    var parkedLot: ParkingLot? = null
+
+    fun startParking(lot: ParkingLot) {
+        // Only one session may run at a time, so a start is refused while a task is active.
+        if (stateStore.hasActiveTask()) {
+            Toast.makeText(activity, "当前已有停车任务，请先结束停车", Toast.LENGTH_SHORT).show()
+            return
+        }
+
+        android.util.Log.d("ParkingManager", "startParking called with lot: ${lot.name}, onlinePayment=${lot.onlinePayment}, exitQrUrl=${lot.exitQrCodeUrl}")
+        // Taken before the network call, so the recorded start is the tap time and not the moment
+        // the server answered.
+        val startTime = System.currentTimeMillis()
+        val androidId = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
+        val request = StartParkingRequest(parkingLotId = lot.id, deviceId = androidId)
+
+        lifecycleScope.launch {
+            val response = repository.api.startParking(request)
+            val apiResult = response.await()
+
+            // Falls back to 0 when the server did not open a session
+            val serverSessionId: Long = if (apiResult is ApiResult.Success<ParkingSessionDto>) {
+                val session: ParkingSessionDto = apiResult.data
+                session.id
+            } else {
+                0L
+            }
+
+            // Written only after the server call returns, and also when it failed. Such a session
+            // is stored with server_session_id 0, and stopParking then skips the end call.
+            stateStore.prefs().edit()
+                .putLong("start_time", startTime)
+                .putLong("parking_lot_id", lot.id)
+                .putString("parking_lot_name", lot.name)
+                .putString("parking_lot_address", lot.address)
+                .putFloat("hourly_rate", lot.hourlyRate.toFloat())
+                .putInt("free_minutes", lot.freeMinutes)
+                .putString("billing_unit", lot.billingUnit)
+                .putString("billing_rules", lot.billingRules)
+                .putBoolean("online_payment", lot.onlinePayment)
+                .putString("sign_image", lot.signImage)
+                .putString("qr_content", lot.qrContent)
+                .putString("exit_qr_code_url", lot.exitQrCodeUrl)
+                .putString("exit_qr_code_content", lot.exitQrCodeContent)
+                .putString("early_payment_qr_url", lot.earlyPaymentQrUrl)
+                .putString("early_payment_qr_content", lot.earlyPaymentQrContent)
+                .putInt("payment_exit_min", lot.paymentExitMin)
+                .putString("parking_status", "active")
+                .putLong("server_session_id", serverSessionId)
+                .putFloat("parking_lot_lat", lot.latitude.toFloat())
+                .putFloat("parking_lot_lng", lot.longitude.toFloat())
+                .apply()
+
+            // Stored only when the lot has a daily cap. stopParking clears the whole file, so no
+            // earlier session's cap survives there.
+            lot.dailyMax?.let { stateStore.prefs().edit().putFloat("daily_max", it.toFloat()).apply() }
+
+            val serviceIntent = Intent(activity, ParkingTimerService::class.java).apply {
+                action = "START"
+                putExtra("parking_lot", lot)
+                putExtra("start_time", startTime)
+            }
+            // startForegroundService exists from API 26; older versions use a plain startService.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                activity.startForegroundService(serviceIntent)
+            } else {
+                activity.startService(serviceIntent)
+            }
+
+            ParkingScreens.createNotificationChannel2(activity)
+            ParkingScreens.checkFreeTimeNotifications(activity)
+            parkedLot = lot
+            // Cancelling first keeps two loops from writing the view model at once.
+            job?.cancel()
+            job = null
+            // Refreshes the parking display once per second while active
+            job = lifecycleScope.launch {
+                while (isActive) {
+                    Log.d("ParkingManager", "updateParkingDisplay called")
+                    // The stored session is read on every tick. Once stopParking has cleared it,
+                    // the loop just skips updates until it is cancelled.
+                    val parking = stateStore.currentParking()
+                    if (parking != null) {
+                        val currentLot = parking.first
+                        val start = parking.second
+                        val now = System.currentTimeMillis()
+                        // Elapsed milliseconds, for example 3,725,000 for 1 h 2 min 5 s. The fee
+                        // is printed with two decimals, so 3.5 shows as "3.50".
+                        val formattedDuration = ParkingUtils.formatDuration(now - start)
+                        val formattedFee = "当前费用：" + String.format("%.2f", ParkingUtils.calculateFeeByRules(currentLot, start, now)) + " 元"
+                        val pricePerHour = currentLot.hourlyRate.toString() + "元/小时"
+                        val freeDisplay = currentLot.freeMinutes.toString() + "分"
+                        val dailyMax = currentLot.dailyMax
+                        // A cap of zero, a negative cap or no cap gives null, which hides the
+                        // daily cap.
+                        val dailyMaxDisplay = if (dailyMax != null && dailyMax > 0) {
+                            dailyMax.toString() + "元"
+                        } else {
+                            null
+                        }
+                        val isOnlinePayment = currentLot.onlinePayment
+                        // The pay action shows when any of exit QR URL, exit QR content or sign
+                        // image is non-empty. Early pay follows onlinePayment alone.
+                        val showPay = (!currentLot.exitQrCodeUrl.isNullOrEmpty()) || (!currentLot.exitQrCodeContent.isNullOrEmpty()) || (!currentLot.signImage.isNullOrEmpty())
+                        val showEarlyPay = isOnlinePayment
+                        android.util.Log.d("ParkingManager", "showPay=$showPay, showEarlyPay=$showEarlyPay, exitQrUrl=${currentLot.exitQrCodeUrl}, exitQrContent=${currentLot.exitQrCodeContent}, signImage=${currentLot.signImage}, onlinePayment=${currentLot.onlinePayment}")
+                        val exitMinDisplay = if (currentLot.onlinePayment) {
+                            currentLot.paymentExitMin.toString() + "分钟"
+                        } else {
+                            null
+                        }
+                        // These fields carry the display values whatever their names: searchText
+                        // holds the rate, plateText the free minutes, errorText the cap, and
+                        // selectedLotName the exit minutes.
+                        parkingVm.timeText.value = formattedDuration
+                        parkingVm.feeText.value = formattedFee
+                        parkingVm.searchText.value = pricePerHour
+                        parkingVm.plateText.value = freeDisplay
+                        parkingVm.errorText.value = dailyMaxDisplay
+                        parkingVm.selectedLotName.value = exitMinDisplay
+                        parkingVm.parkingActive.value = showPay
+                        parkingVm.parkingBusy.value = showEarlyPay
+                    }
+                    delay(1000)
+                }
+            }
+            displayRefresher()
+            Toast.makeText(activity, "已开始停车", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun stopParking() {
+        val prefs = stateStore.prefs()
+        // Read before the preferences are cleared below, which would erase it.
+        val serverSessionId = prefs.getLong("server_session_id", 0)
+        
+        val alarmManager = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val eventId = 1001
+        val intent = Intent(activity, ParkingTimerService::class.java).apply {
+            action = "STOP"
+        }
+        activity.startService(intent)
+
+        val fourHourId = 1003
+        // Each alarm is cancelled by rebuilding a PendingIntent with the same request code, 1001
+        // or 1003, and an equal intent. Extras play no part in the match.
+        listOf(eventId, fourHourId).forEach { id ->
+            val pi = PendingIntent.getBroadcast(
+                activity,
+                id,
+                Intent(activity, AlertReceiver::class.java),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            alarmManager.cancel(pi)
+        }
+
+        prefs.edit().clear().apply()
+
+        val nm = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        nm.cancel(eventId)
+        // Removes every notification of this app, not only the session's.
+        nm.cancelAll()
+
+        // The server is told only when a session id was recorded. Sessions whose start call failed
+        // end locally with no request.
+        if (serverSessionId > 0) {
+            lifecycleScope.launch {
+                val endResponse = repository.api.endParking(EndParkingRequest(id = serverSessionId))
+                val result = endResponse.await()
+                when (result) {
+                    is ApiResult.Success<EndParkingResponse> -> {
+                        val response = result.data
+                        val fee = response.current_fee
+                        Toast.makeText(activity, "停车已结束" + String.format("，费用：%.2f元", fee), Toast.LENGTH_LONG).show()
+                    }
+                    else -> Toast.makeText(activity, "停车已结束", Toast.LENGTH_SHORT).show()
+                }
+            }
+        } else {
+            Toast.makeText(activity, "停车已结束", Toast.LENGTH_SHORT).show()
+        }
+
+        // The end request runs in its own coroutine, so cancelling the loop here does not stop it.
+        job?.cancel()
+        job = null
+        stopNotifier()
+    }
+}

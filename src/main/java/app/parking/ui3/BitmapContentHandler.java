@@ -1,0 +1,42 @@
+package app.parking.ui3;
+
+import app.parking.ui.ParkingScreens;
+import base.KotlinUnit;
+import runtime.ComposeUtils;
+
+/**
+ * Restartable lambda that redraws a QrImageBlock from the captured bitmap, label, selection flag
+ * and both actions.
+ */
+public final class BitmapContentHandler implements functions.ComposableFunction2 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        final runtime.Composer composer = (runtime.Composer) composerArg;
+        ((java.lang.Integer) changedArg).intValue();
+        // Uses the flags captured at construction with bit 0 forced. The value passed to invoke is
+        // ignored.
+        final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
+        final functions.ComposableAction topImage = onClick;
+        final functions.ComposableAction secondary = onLongClick;
+        // onClick is passed before onLongClick.
+        ParkingScreens.QrImageBlock(icon, label, selected, topImage, secondary, composer, composeChanged);
+        return KotlinUnit.INSTANCE;
+    }
+
+    public final android.graphics.Bitmap icon;
+    public final String label;
+    public final boolean selected;
+
+    public final functions.ComposableAction onClick;
+    public final functions.ComposableAction onLongClick;
+    public final int changed;
+
+    public BitmapContentHandler(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+}

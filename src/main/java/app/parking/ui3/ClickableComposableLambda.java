@@ -1,0 +1,34 @@
+package app.parking.ui3;
+
+import R.d_2;
+import R.p_2;
+import app.parking.ui2.BrinoBexComponents;
+import d3.n_2;
+import p3.a_2;
+import p3.e_2;
+
+/** Recomposes the filter chip button. */
+public final class ClickableComposableLambda implements e_2 {
+   public final int changed;
+   public final String label;
+   public final boolean enabled;
+   public final a_2 onClick;
+
+   public ClickableComposableLambda(int changed, String label, a_2 onClick, boolean enabled) {
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      // The second argument must be an Integer or the cast throws. Its value is ignored, and the
+      // stored flags are passed on with their low bit set.
+      p_2 currentComposer = (p_2) composer;
+      ((Integer) changedArg).intValue();
+      int flags = d_2.V(this.changed | 1);
+      BrinoBexComponents.FilterChipButton(this.label, this.enabled, this.onClick, currentComposer, flags);
+      return n_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.parking.ui3;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Colors are held as the packed longs that ColorKt.Color returns. errorColor tints the close icon,
+ * primaryColor the edit action, and onPrimaryColor the sheet title.
+ */
+public abstract class ColorPalette {
+    public static final long onPrimaryColor;
+    public static final long primaryColor = ColorKt.Color(4283215696L);
+    public static final long secondaryColor;
+    public static final long surfaceColor;
+    public static final long errorColor;
+    public static final long outlineColor;
+    public static final long warningColor;
+
+    static {
+        ColorKt.Color(4281236786L);
+        secondaryColor = ColorKt.Color(4293457385L);
+        warningColor = ColorKt.Color(4294940672L);
+        onPrimaryColor = ColorKt.Color(4280361249L);
+        errorColor = ColorKt.Color(4285887861L);
+        surfaceColor = ColorKt.Color(4292927712L);
+        outlineColor = ColorKt.Color(4294441210L);
+    }
+
+    public static final long getOnPrimaryColor() {
+        return onPrimaryColor;
+    }
+
+    public static final long getPrimaryColor() {
+        return primaryColor;
+    }
+}

@@ -1,0 +1,45 @@
+package app.parking.ui3;
+
+import app.parking.ui.ParkingScreens;
+import base.KotlinUnit;
+import runtime.ComposeUtils;
+
+/**
+ * Restartable lambda that redraws a QrDisplayRow from the captured title, bitmap, subtitle,
+ * enabled flag and both click actions.
+ */
+public final class ImageCardContent implements functions.ComposableFunction2 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        final runtime.Composer composer = (runtime.Composer) composerArg;
+        ((java.lang.Integer) changedArg).intValue();
+        // Bit 0 forces recomposition of the restarted group. The flags passed to invoke are
+        // ignored.
+        final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
+        final String qrDisplayRow = title;
+        final android.graphics.Bitmap topImage = icon;
+        final String secondary = subtitle;
+        // The arguments go in the order title, bitmap, subtitle. Keep that order when renaming the
+        // locals.
+        ParkingScreens.QrDisplayRow(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, composer, composeChanged);
+        return KotlinUnit.INSTANCE;
+    }
+
+    public final String title;
+    public final android.graphics.Bitmap icon;
+    public final String subtitle;
+    public final boolean enabled;
+    public final functions.ComposableAction onClick;
+    public final functions.ComposableAction onLongClick;
+    public final int changed;
+
+    public ImageCardContent(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+        this.title = title;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,44 @@
+package app.parking.ui3;
+
+import R.d_2;
+import R.p_2;
+import app.parking.ui.ParkingUtils;
+import app.coroutines.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that re-invokes NavigationMenu with the arguments captured at construction.
+ */
+public final class MapScreenRenderer implements Function2 {
+   public final boolean visible;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
+   public final Function0 onCancel;
+   public final float elevation;
+   public final o_2 shape;
+   public final int flags;
+
+   public MapScreenRenderer(boolean visible, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, float elevation, o_2 shape, int flags) {
+      super();
+      this.visible = visible;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.onCancel = onCancel;
+      this.elevation = elevation;
+      this.shape = shape;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      p_2 composer = (p_2)composerArg;
+      ((Integer)changedArg).intValue();
+      // The incoming changed value is unboxed only for its cast. The captured flags, with the
+      // lowest bit forced on, are passed through d_2.V instead.
+      int changed = d_2.V(this.flags | 1);
+      ParkingUtils.NavigationMenu(this.visible, this.onDismiss, this.onConfirm, this.onCancel, this.elevation, this.shape, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

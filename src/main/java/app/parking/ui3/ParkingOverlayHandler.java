@@ -1,0 +1,49 @@
+package app.parking.ui3;
+
+import app.parking.lot.LotPanels;
+import base.KotlinUnit;
+import runtime.ComposeUtils;
+
+/**
+ * Restartable lambda that redraws LotDetailPanel with the captured lot, two display flags and four
+ * actions.
+ */
+public final class ParkingOverlayHandler implements functions.ComposableFunction2 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        final runtime.Composer composer = (runtime.Composer) composerArg;
+        ((java.lang.Integer) changedArg).intValue();
+        // Uses the captured flags with bit 0 forced. The flags passed to invoke are ignored.
+        final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
+        com.synetec.parkingassistant.parking.ParkingLot lot = this.lot;
+        final boolean showPrice = this.showPrice;
+        // showCoord is passed as the panel's third argument, under the local name isPreview.
+        final boolean isPreview = this.showCoord;
+        // The locals cancel and viewModel hold onPay and onCancel. The panel receives onStart,
+        // onStop, onPay and onCancel in that order.
+        final functions.ComposableAction cancel = onPay;
+        final functions.ComposableAction viewModel = onCancel;
+        LotPanels.LotDetailPanel(lot, showPrice, isPreview, onStart, onStop, cancel, viewModel, composer, composeChanged);
+        return KotlinUnit.INSTANCE;
+    }
+
+    public final com.synetec.parkingassistant.parking.ParkingLot lot;
+    public final boolean showPrice;
+    public final boolean showCoord;
+    public final functions.ComposableAction onStart;
+    public final functions.ComposableAction onStop;
+    public final functions.ComposableAction onPay;
+    public final functions.ComposableAction onCancel;
+    public final int changed;
+
+    public ParkingOverlayHandler(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
+        this.lot = lot;
+        this.showPrice = showPrice;
+        this.showCoord = showCoord;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onPay = onPay;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,41 @@
+package app.qrcode;
+
+import core.KotlinUnit;
+
+import dialog.AppDialog;
+
+import functions.Callback;
+import functions.ComposableAction;
+
+/**
+ * Dismisses the dialog and then reports the choice. Kind 0 passes 0 to the callback and any other
+ * kind passes 1.
+ */
+public final class DismissCallback implements ComposableAction
+{
+    public final int kind;
+    public final AppDialog dialog;
+    public final Callback callback;
+    
+    public DismissCallback(final AppDialog dialog, final Callback callback, final int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                this.dialog.dismiss();
+                this.callback.invoke(1);
+                return KotlinUnit.INSTANCE;
+            }
+            case 0: {
+                this.dialog.dismiss();
+                this.callback.invoke(0);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.registration.UserViewModel
+import com.synetec.parkingassistant.core.ApiResult
+import com.synetec.parkingassistant.core.ErrorHandler
+import com.synetec.parkingassistant.core.UpdateProfileRequest
+import com.synetec.parkingassistant.core.await
+import repository.ApiRepository
+
+suspend fun SaveProfileCoroutine(
+    token: String,
+    apiRepository: ApiRepository,
+    userViewModel: UserViewModel,
+    context: Context,
+    onSuccess: () -> Unit,
+    editUsername: MutableState<String>,
+    editAge: MutableState<Int>,
+    isSaving: MutableState<Boolean>
+) {
+    val result = await(apiRepository.service.updateUserProfile(
+        UpdateProfileRequest(token, editUsername.value.ifEmpty { null }, editAge.value.toString())
+    ))
+    when (result) {
+        is ApiResult.Success -> {
+            userViewModel.updateUser { copy(username = editUsername.value, age = editAge.value.toString()) }
+            Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
+            onSuccess()
+        }
+        is ApiResult.Error -> ErrorHandler.showMessage(context, result.error, "保存失败")
+        is ApiResult.NetworkError -> ErrorHandler.showMessage(context, result.exception)
+    }
+    isSaving.value = false
+}

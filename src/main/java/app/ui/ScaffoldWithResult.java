@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import update.UpdateInfo;
+
+public final class ScaffoldWithResult implements p3.e_2 {
+    public final Context context;
+    public final UpdateInfo result;
+    public final R.Y_2 resultState;
+    public final R.Y_2 loadingState;
+
+    public ScaffoldWithResult(Context context, UpdateInfo result, R.Y_2 resultState, R.Y_2 loadingState) {
+        this.context = context;
+        this.result = result;
+        this.resultState = resultState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        R.p_2 composer = (R.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(768375225);
+            boolean changedContext = composer.h(context);
+            UpdateInfo info = result;
+            boolean changedResult = composer.f(info);
+            // The non-short-circuit | makes composer.f run for result even after the context
+            // changed.
+            boolean changed = changedContext | changedResult;
+            Object remembered = composer.K();
+            // Keyed on context and result only. New resultState or loadingState objects on their
+            // own reuse the earlier UpdateTask.
+            if (changed || remembered == R.l_2.a) {
+                remembered = new UpdateTask(context, info, resultState, loadingState);
+                composer.e0(remembered);
+            }
+            p3.a_2 action = (p3.a_2) remembered;
+            composer.p(false);
+            O.f0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposables.updateButtonLambda, composer, 805306368);
+        }
+        return d3.n_2.a;
+    }
+}

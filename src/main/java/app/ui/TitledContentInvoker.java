@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Calls SettingsRowWithArrow again with the captured text and onClick and ignores obj2.
+ */
+public final class TitledContentInvoker implements p3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final p3.a_2 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public TitledContentInvoker(String title, String subtitle,
+                                String label,
+                                p3.a_2 onClick,
+                                int flags, int extraFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        // Bit 0 is always set before V(), while extraFlags is passed through unchanged.
+        int changedFlags = R.d_2.V(this.flags | 1);
+
+        SettingsComponents.SettingsRowWithArrow(this.title, this.subtitle, this.label, this.onClick,
+                composer, changedFlags, this.extraFlags);
+        return d3.n_2.a;
+    }
+}

@@ -1,0 +1,291 @@
+package com.synetec.parkingassistant
+
+import D0.X_2
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.M
+import androidx.lifecycle.lifecycleScope
+import app.di.AppContainer
+import app.image.LoadParams
+import app.parking.action.ActivityHeader
+import app.parking.action.MainActionTask
+import app.parking.action.ParkingActionCallback
+import app.parking.action.PaymentCallback
+import app.parking.ParkingMapManager
+import app.parking.ParkingMapManager2
+import app.parking.notify.DisplayUpdateLoop
+import app.parking.notify.ParkingManager
+import app.parking.ui2.LocationHelper
+import app.parking.ui3.PanelState
+import app.parking.ui3.ParkingViewModel
+import app.registration.DeviceRegistration
+import app.registration.UserViewModel
+import app.route.RouteController
+import app.settings.SettingsController
+import com.amap.api.maps.AMapOptions
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.synetec.parkingassistant.parking.ParkingTimerService
+import kotlinx.coroutines.launch
+import qr.PickSource
+import qr.QrCallback
+import qr.QrImageProcessor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class MainActivity : AppCompatActivity() {
+    private var mapView: MapView? = null
+    private lateinit var locationHelper: LocationHelper
+    private lateinit var mapController: ParkingMapManager
+    private lateinit var markerManager: ParkingMapManager2
+    private lateinit var parkingManager: ParkingManager
+    private var routeController: RouteController? = null
+    private var dataBinder: QrImageProcessor? = null
+    private lateinit var imagePicker: LoadParams
+    private var settingsController: SettingsController? = null
+    private var cameraPosition: CameraPosition? = null
+    private var hasStarted = false
+    private val registrationViewModel: UserViewModel by viewModels()
+    val screenViewModel: ParkingViewModel by viewModels()
+    
+    fun getContainer(): AppContainer {
+        return (application as ParkingApp).container
+    }
+
+    /**
+     * Results are handled only when the code is OK and matches a known PickSource with a
+     * registered callback. Anything else is silently dropped.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picker = imagePicker
+        if (resultCode == Activity.RESULT_OK) {
+            val source = PickSource.values().find { 
+                it.cameraRequest == requestCode || it.galleryRequest == requestCode 
+            } ?: return
+            val callback = picker.callbacks[source] ?: return
+            
+            when (requestCode) {
+                // A camera result is read from picker.pendingUri, not from the intent, which may
+                // carry no data for captures.
+                source.cameraRequest -> {
+                    picker.pendingUri?.let { callback.invoke(it) }
+                }
+                source.galleryRequest -> {
+                    data?.data?.let { callback.invoke(it) }
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        val prefs = getSharedPreferences("location", Context.MODE_PRIVATE)
+        val savedLat = prefs.getFloat("last_lat", 0f)
+        val savedLng = prefs.getFloat("last_lng", 0f)
+        
+        // 0 is the default for a missing key, so a saved latitude or longitude of exactly 0 counts
+        // as no saved position and the default camera is used.
+        mapView = if (savedLat != 0f && savedLng != 0f) {
+            MapView(this, AMapOptions().camera(
+                CameraPosition(
+                    LatLng(savedLat.toDouble(), savedLng.toDouble()), 15f, 0f, 0f
+                )
+            ))
+        } else {
+            MapView(this)
+        }
+        
+        locationHelper = LocationHelper(this, QrCallback(2, this))
+        parkingManager = ParkingManager(
+            activity = this,
+            lifecycleScope = lifecycleScope,
+            dataSource = getContainer().dataSource.value,
+            stateStore = getContainer().stateStore.value,
+            screenViewModel = screenViewModel,
+            onParkingComplete = MainActionTask(this, 0),
+            onPaymentStart = MainActionTask(this, 1)
+        )
+        // markerManager must be built before mapController, which receives it. mapController in
+        // turn must exist before routeController.
+        markerManager = ParkingMapManager2(
+            activity = this,
+            onMarkerClick = ParkingActionCallback(this, 1)
+        )
+        mapController = ParkingMapManager(
+            activity = this,
+            lifecycleScope = lifecycleScope,
+            locationHelper = locationHelper,
+            dataSource = getContainer().dataSource.value,
+            geoService = getContainer().geoApiService.value,
+            markerManager = markerManager,
+            screenViewModel = screenViewModel,
+            onParkingInfoReady = MainActionTask(this, 2)
+        )
+        
+        routeController = RouteController(
+            context = this,
+            scope = lifecycleScope,
+            mapController = mapController,
+            dataSource = getContainer().dataSource.value,
+            screenViewModel = screenViewModel,
+            onRouteCreated = MainActionTask(this, 3),
+            onRouteSelected = MainActionTask(this, 4)
+        )
+        
+        dataBinder = QrImageProcessor(
+            activity = this,
+            scope = lifecycleScope,
+            dataSource = getContainer().dataSource.value,
+            screenViewModel = screenViewModel
+        )
+        
+        registrationViewModel.loadFromPreferences(this)
+        registrationViewModel.userStateSaver = getContainer().apiRepository.value
+        imagePicker = LoadParams().apply {
+            activity = this@MainActivity
+            callbacks = LinkedHashMap()
+        }
+        settingsController = SettingsController(this, getContainer().stateStore.value)
+        
+        val viewModel = registrationViewModel
+        // Registration runs only when a saver is set, and it is assigned above from the container.
+        // With no saver, no registration is attempted.
+        viewModel.userStateSaver?.let { saver ->
+            // one coroutine scope per view model, kept under the view model's job key
+            val scope = synchronized(M.d) {
+                // The lock makes the lookup and store one step, so concurrent callers cannot
+                // create two scopes under the same key.
+                var existing = viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as P1.a_2?
+                if (existing == null) {
+                    var context: CoroutineContext = EmptyCoroutineContext
+                    try {
+                        context = (E3.m_2.a as A3.d_2).f
+                    } catch (e: d3.g_2) {
+                        // no main dispatcher: keep the empty context
+                    } catch (e: IllegalStateException) {
+                        // no main dispatcher: keep the empty context
+                    }
+                    existing = P1.a_2(context + z3.v_2.b())
+                    viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", existing)
+                }
+                existing
+            }
+            // Launched on the view model's scope rather than lifecycleScope.
+            scope.launch {
+                val registration = DeviceRegistration(this@MainActivity, saver, viewModel)
+                registration.register()
+            }
+        }
+
+        parkingManager.let { manager ->
+            if (manager.parkingLotHolder.isPresent()) {
+                // If the holder is present but get() yields null, no service is started and
+                // parkingActiveState is left unchanged.
+                manager.parkingLotHolder.get()?.let { (parkingLot, startTime) ->
+                    manager.parkedLot = parkingLot
+                    val intent = Intent(this, ParkingTimerService::class.java).apply {
+                        action = "START"
+                        putExtra("parking_lot", parkingLot)
+                        putExtra("start_time", startTime)
+                    }
+                    // Android O and later restrict starting services from the background, so that
+                    // path goes through X_2.t instead of startService.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        X_2.t(this, intent)
+                    } else {
+                        startService(intent)
+                    }
+                    // The previous job is cancelled first so that only one DisplayUpdateLoop runs
+                    // at a time.
+                    manager.job?.cancel()
+                    manager.job = null
+                    manager.job = manager.scope.launch { DisplayUpdateLoop(manager).run() }
+                    Q3.l_2.e0(this)
+                    screenViewModel.parkingActiveState.value = PanelState.PARKING
+                }
+            } else {
+                screenViewModel.parkingActiveState.value = PanelState.LIST
+            }
+        }
+        c.a_2.a(this, Z.a_2(122276333, ActivityHeader(this, 0, savedInstanceState), true))
+    }
+    
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Lets the map view restore its own state when the activity is recreated.
+        mapView?.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // These lateinit fields are unset if onCreate never reached them, and reading them then
+        // would throw.
+        if (::locationHelper.isInitialized) {
+            locationHelper.requestGeneration.incrementAndGet()
+            locationHelper.stopLocation()
+            // A null token removes every pending callback and message on this handler.
+            locationHelper.handler.removeCallbacksAndMessages(null)
+            locationHelper.release()
+        }
+        if (::parkingManager.isInitialized) {
+            parkingManager.job?.cancel()
+            parkingManager.job = null
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // location permission request
+        if (requestCode == 1001) {
+            // An empty grant array means the request was interrupted, and it is treated like a
+            // denial.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                locationHelper.startLocation()
+            } else {
+                Toast.makeText(this, 2131689546, Toast.LENGTH_LONG).show()
+            }
+        }
+        // camera permission request
+        if (requestCode == 1003) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                val picker = imagePicker
+                // With no pending source, a granted permission launches nothing.
+                picker.pendingSource?.let { picker.launchPicker(it) }
+            } else {
+                Toast.makeText(this, "需要相机权限才能拍照", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    
+    override fun onResume() {
+        super.onResume()
+        
+        if (parkingManager.parkingLotHolder.isPresent()) {
+            val prefs = getContainer().stateStore.value.preferences()
+            val paymentInProgress = prefs.getBoolean("payment_in_progress", false)
+            // The flag is cleared before the dialog shows, so each payment prompts once even if
+            // the activity resumes again.
+            if (paymentInProgress) {
+                prefs.edit().putBoolean("payment_in_progress", false).apply()
+                val dialog = M3.o_2(this)
+                val params = dialog.b as i.d_2
+                params.d = "支付确认"
+                params.f = "支付成功了吗？"
+                params.g = "支付成功"
+                params.h = PaymentCallback(this)
+                params.i = "还没支付"
+                dialog.e().show()
+            }
+        }
+    }
+}

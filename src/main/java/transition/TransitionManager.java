@@ -1,0 +1,94 @@
+package transition;
+
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.WeakHashMap;
+
+import collection.CompactMap;
+import viewsupport.ViewSupport;
+
+/**
+ * Starts deferred transitions on a view group and keeps, per thread, the transitions already
+ * running on each group.
+ */
+public abstract class TransitionManager {
+    public static final AutoTransition sDefaultTransition;
+    public static final ThreadLocal sRunningTransitions = new ThreadLocal();
+    public static final ArrayList sPendingTransitions = new ArrayList();
+
+    static {
+        // The default plays its three children one after another, in the order they are added
+        // below.
+        AutoTransition autoTransition = new AutoTransition();
+        autoTransition.mPlayTogether = false;
+        autoTransition.addTransition(new FadeTransition(2));
+        autoTransition.addTransition(new ChangeBounds());
+        autoTransition.addTransition(new FadeTransition(1));
+        sDefaultTransition = autoTransition;
+    }
+
+    /**
+     * A group that is already pending, or has not been laid out yet, gets no new transition. A
+     * null transition falls back to the shared default.
+     */
+    public static void beginDelayedTransition(ViewGroup viewGroup, Transition transition) {
+        if (sPendingTransitions.contains(viewGroup)) {
+            return;
+        }
+        WeakHashMap weakHashMap = ViewSupport.weakViews;
+        if (!viewGroup.isLaidOut()) {
+            return;
+        }
+        sPendingTransitions.add(viewGroup);
+        if (transition == null) {
+            transition = sDefaultTransition;
+        }
+        // Each run works on its own clone, so the caller's instance and the shared default can be
+        // reused.
+        Transition clone = transition.clone();
+        CompactMap runningTransitions = getRunningTransitions();
+        ArrayList arrayList = (ArrayList) runningTransitions.get(viewGroup);
+        // Transitions still running on this group get prepareScene before the new clone is set up.
+        if (arrayList != null && arrayList.size() > 0) {
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                ((Transition) it.next()).prepareScene(viewGroup);
+            }
+        }
+        if (clone != null) {
+            clone.setupTransition(viewGroup, true);
+        }
+        if (viewGroup.getTag(2131231159) != null) {
+            throw new ClassCastException();
+        }
+        viewGroup.setTag(2131231159, null);
+        if (clone != null) {
+            // One listener is registered for both attach-state changes and the group's next
+            // pre-draw.
+            TransitionAttachListener transitionAttachListener = new TransitionAttachListener();
+            transitionAttachListener.transition = clone;
+            transitionAttachListener.viewGroup = viewGroup;
+            viewGroup.addOnAttachStateChangeListener(transitionAttachListener);
+            viewGroup.getViewTreeObserver().addOnPreDrawListener(transitionAttachListener);
+        }
+    }
+
+    /**
+     * The map is held only weakly per thread. Once it has been collected, a fresh empty map is
+     * created and stored in its place.
+     */
+    public static CompactMap getRunningTransitions() {
+        CompactMap runningTransitions;
+        ThreadLocal threadLocal = sRunningTransitions;
+        WeakReference weakReference = (WeakReference) threadLocal.get();
+        if (weakReference == null || (runningTransitions = (CompactMap) weakReference.get()) == null) {
+            CompactMap newTransitions = new CompactMap(0);
+            threadLocal.set(new WeakReference(newTransitions));
+            return newTransitions;
+        }
+        return runningTransitions;
+    }
+}
