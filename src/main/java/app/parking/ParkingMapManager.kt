@@ -13,7 +13,7 @@ import com.synetec.parkingassistant.parking.ParkingLot
 import app.parking.action.MainActionTask
 import app.parking.ui3.ParkingViewModel
 import app.location.LocationHelper
-import app.repository.ParkingRepository
+import repository.ParkingRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

@@ -54,7 +54,7 @@ public final class QrImageLoader implements Runnable
                     String string = url;
                     // Relative paths are resolved against the payment host.
                     if (!IntParser.startsWith(url, "http", false)) {
-                        string = "https://payments.example/".concat(url);
+                        string = System.getProperty("parking.payment.url", "https://payments.example/").concat(url);
                     }
                     final RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(string);
@@ -92,7 +92,7 @@ public final class QrImageLoader implements Runnable
                     // As in the branch above, a URL that does not start with "http" is resolved
                     // against the fixed payment host.
                     if (!IntParser.startsWith(url2, "http", false)) {
-                        string2 = "https://payments.example/".concat(url2);
+                        string2 = System.getProperty("parking.payment.url", "https://payments.example/").concat(url2);
                     }
                     final RequestBuilder requestBuilder2 = new RequestBuilder();
                     requestBuilder2.url(string2);

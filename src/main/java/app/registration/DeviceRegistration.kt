@@ -2,7 +2,7 @@ package app.registration
 
 import android.os.Build
 import android.provider.Settings
-import app.parking.ApiRepository
+import repository.ApiRepository
 import app.ui.AuthResultMapper
 import com.synetec.parkingassistant.MainActivity
 import com.synetec.parkingassistant.core.ApiResult

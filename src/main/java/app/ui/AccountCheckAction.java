@@ -2,7 +2,7 @@ package app.ui;
 
 import R.Y_2;
 
-import api.ApiRepository;
+import repository.ApiRepository;
 
 import app.registration.UserState;
 import app.registration.UserViewModel;

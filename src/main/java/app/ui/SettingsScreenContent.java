@@ -2,7 +2,7 @@ package app.ui;
 
 import app.registration.UserViewModel;
 
-import api.ApiRepository;
+import repository.ApiRepository;
 
 import com.synetec.parkingassistant.settings.SettingsActivity;
 

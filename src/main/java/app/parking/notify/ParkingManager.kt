@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
 import app.parking.action.MainActionTask
-import app.parking.data.ParkingRepository
+import repository.ParkingRepository
 import app.parking.ui.ParkingScreens
 import app.parking.ui.ParkingUtils
 import app.parking.ui3.ParkingViewModel
@@ -37,7 +37,7 @@ class ParkingManager(
     private val activity: MainActivity,
     private val lifecycleScope: androidx.lifecycle.r,
     private val repository: ParkingRepository,
-    private val stateStore: ParkingStateStore,
+    private val stateStore: ParkingSessionStore,
     private val parkingVm: ParkingViewModel,
     private val displayRefresher: MainActionTask,
     private val stopNotifier: MainActionTask
@@ -51,7 +51,7 @@ class ParkingManager(
 
     fun startParking(lot: ParkingLot) {
         // Only one session may run at a time, so a start is refused while a task is active.
-        if (stateStore.hasActiveTask()) {
+        if (stateStore.isParkingActive()) {
             Toast.makeText(activity, "当前已有停车任务，请先结束停车", Toast.LENGTH_SHORT).show()
             return
         }
@@ -77,7 +77,7 @@ class ParkingManager(
 
             // Written only after the server call returns, and also when it failed. Such a session
             // is stored with server_session_id 0, and stopParking then skips the end call.
-            stateStore.prefs().edit()
+            stateStore.preferences.edit()
                 .putLong("start_time", startTime)
                 .putLong("parking_lot_id", lot.id)
                 .putString("parking_lot_name", lot.name)
@@ -102,7 +102,7 @@ class ParkingManager(
 
             // Stored only when the lot has a daily cap. stopParking clears the whole file, so no
             // earlier session's cap survives there.
-            lot.dailyMax?.let { stateStore.prefs().edit().putFloat("daily_max", it.toFloat()).apply() }
+            lot.dailyMax?.let { stateStore.preferences.edit().putFloat("daily_max", it.toFloat()).apply() }
 
             val serviceIntent = Intent(activity, ParkingTimerService::class.java).apply {
                 action = "START"
@@ -128,7 +128,7 @@ class ParkingManager(
                     Log.d("ParkingManager", "updateParkingDisplay called")
                     // The stored session is read on every tick. Once stopParking has cleared it,
                     // the loop just skips updates until it is cancelled.
-                    val parking = stateStore.currentParking()
+                    val parking = stateStore.getParkingSession()
                     if (parking != null) {
                         val currentLot = parking.first
                         val start = parking.second
@@ -179,7 +179,7 @@ class ParkingManager(
     }
 
     fun stopParking() {
-        val prefs = stateStore.prefs()
+        val prefs = stateStore.preferences
         // Read before the preferences are cleared below, which would erase it.
         val serverSessionId = prefs.getLong("server_session_id", 0)
         

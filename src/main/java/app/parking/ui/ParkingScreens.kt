@@ -35,7 +35,7 @@ import app.parking.form.SubmitFormAction
 import app.parking.payment.LoadQrEffect
 import app.parking.payment.PaymentQrLabels
 import app.parking.payment.SaveQrCodeAction
-import app.parking.session.ParkingSessionStore
+import app.parking.notify.ParkingSessionStore
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.synetec.parkingassistant.parking.AlertReceiver
@@ -1459,7 +1459,7 @@ abstract class ParkingScreens : N0.f_2 {
          */
         @JvmStatic
         fun scheduleParkingAlerts(context: Context) {
-            val session = ParkingSessionStore(context).currentSession() ?: return
+            val session = ParkingSessionStore(context).getParkingSession() ?: return
             val lot = session.first
             val startTime = session.second.toLong()
             val freeMinutes = lot.freeMinutes

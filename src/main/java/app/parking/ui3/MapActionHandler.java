@@ -89,7 +89,7 @@ public final class MapActionHandler implements Function1 {
             ParkingManager parkingManager = (ParkingManager)owner;
             // Only one parking task may be active. With one already running, a short toast asks
             // the user to end it first and nothing else changes.
-            if (parkingManager.stateStore.hasActiveTask()) {
+            if (parkingManager.stateStore.isParkingActive()) {
                Toast.makeText((Context)this.arg, (CharSequence)"当前已有停车任务，请先结束停车", 0).show();
             } else {
                // The lot is recorded on the manager before startParking is called.

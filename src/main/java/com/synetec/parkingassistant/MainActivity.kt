@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         
         if (parkingManager.parkingLotHolder.isPresent()) {
-            val prefs = getContainer().stateStore.value.preferences()
+            val prefs = getContainer().stateStore.value.preferences
             val paymentInProgress = prefs.getBoolean("payment_in_progress", false)
             // The flag is cleared before the dialog shows, so each payment prompts once even if
             // the activity resumes again.

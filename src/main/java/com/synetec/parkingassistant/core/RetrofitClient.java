@@ -44,7 +44,7 @@ public final class RetrofitClient {
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                 .create();
             retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.parking.example/")
+                .baseUrl(System.getProperty("parking.api.url", "https://api.parking.example/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -75,7 +75,7 @@ public final class RetrofitClient {
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                 .create();
             visionRetrofit = new Retrofit.Builder()
-                .baseUrl("https://api.parking.example/")
+                .baseUrl(System.getProperty("parking.api.url", "https://api.parking.example/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -96,7 +96,7 @@ public final class RetrofitClient {
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                 .create();
             geoRetrofit = new Retrofit.Builder()
-                .baseUrl("https://restapi.amap.com/")
+                .baseUrl(System.getProperty("parking.geo.url", "https://restapi.amap.com/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
