@@ -1058,7 +1058,7 @@ abstract class ParkingScreens : N0.f_2 {
                     W0.l_2.L(addressLineHash, composer, addressLineHash, addressLineSetHash)
                 }
                 R.d_2.R(composer, addressLineMaterialized, C0.i_2.d())
-                val addressIcon = ParkingFees.addressIcon()
+                val addressIcon = ParkingUtils.getLocationIcon()
                 val highlightColor = AppColors.highlight()
                 val size16 = 16 * scale
                 O.I_2.b(addressIcon, null, c_2.i(emptyModifier, size16), highlightColor, composer, 3120)
@@ -1492,8 +1492,8 @@ abstract class ParkingScreens : N0.f_2 {
                     // remind five minutes before the next full hour so that early payment still helps
                     val remindAt = nextHourAt - 300000L
                     if (remindAt > current) {
-                        val fee = ParkingFees.currentFee(lot, startTime, remindAt)
-                        val saving = ParkingFees.earlyPaySaving(lot, startTime, remindAt)
+                        val fee = ParkingUtils.calculateFeeByRules(lot, startTime, remindAt)
+                        val saving = ParkingUtils.earlyPaySaving(lot, startTime, remindAt)
                         val feeText = String.format("%.2f", fee)
                         val savingText = String.format("%.2f", saving)
                         val name = lot.name
@@ -1511,8 +1511,8 @@ abstract class ParkingScreens : N0.f_2 {
                         // instead. At 1 h 57 min that is start + 2 h 55 min, and the message
                         // counts elapsedHours + 2 = 3 hours.
                         val laterRemindAt = (elapsedHours + 2) * 3600000L + startTime - 300000L
-                        val fee = ParkingFees.currentFee(lot, startTime, laterRemindAt)
-                        val saving = ParkingFees.earlyPaySaving(lot, startTime, laterRemindAt)
+                        val fee = ParkingUtils.calculateFeeByRules(lot, startTime, laterRemindAt)
+                        val saving = ParkingUtils.earlyPaySaving(lot, startTime, laterRemindAt)
                         val feeText = String.format("%.2f", fee)
                         val savingText = String.format("%.2f", saving)
                         val name = lot.name
@@ -1528,7 +1528,7 @@ abstract class ParkingScreens : N0.f_2 {
                 } else if (nextHourAt > current) {
                     // Without online payment the reminder fires at the full hour itself and
                     // reports only the current fee, with no saving.
-                    val feeText = String.format("%.2f", ParkingFees.currentFee(lot, startTime, nextHourAt))
+                    val feeText = String.format("%.2f", ParkingUtils.calculateFeeByRules(lot, startTime, nextHourAt))
                     val name = lot.name
                     scheduleAlert(context, 1003, nextHourAt, "\u505c\u8f66\u6574\u70b9\u63d0\u9192",
                         W0.l_2.F(feeText, " \u5143",
