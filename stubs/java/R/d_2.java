@@ -87,4 +87,19 @@ public final class d_2 {
         composer.sync();
         return state;
     }
+
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> S(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static b0_2 H(float value) {
+        return new b0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static c0_2 I(int value) {
+        return new c0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

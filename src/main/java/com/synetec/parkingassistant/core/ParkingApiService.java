@@ -1,7 +1,7 @@
 package com.synetec.parkingassistant.core;
 
-import I3.M;
-import I3.w_2;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -73,14 +73,14 @@ public interface ParkingApiService {
      */
     @Multipart
     @POST("api/v1/parking/recognize")
-    Call<M> recognizeParkingSign(
-        @Part w_2 image
+    Call<ResponseBody> recognizeParkingSign(
+        @Part MultipartBody.Part image
     );
 
     @Multipart
     @POST("api/v1/parking/upload-image")
     Call<UploadImageResponse> uploadQrImage(
-        @Part w_2 image
+        @Part MultipartBody.Part image
     );
 
     @POST("api/v1/user/register")
