@@ -1,5 +1,5 @@
 package d3;
 
 /** Stand-in for the kotlin.Function marker interface under its minified name. */
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }

@@ -1,7 +1,7 @@
 package p3;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its minified name: invoke is called d. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, d3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, d3.c_2 {
     Object d(Object a, Comparable b, Object c, Object d);
 
     @Override
