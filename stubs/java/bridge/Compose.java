@@ -34,7 +34,7 @@ public final class Compose {
 
     /** Each group of stand-ins may bring one Adapter class under these names. */
     private static final String[] ADAPTER_CLASSES = {
-        "bridge.AdaptersKotlin", "bridge.AdaptersUi", "bridge.AdaptersLayout", "bridge.AdaptersNamed",
+        "bridge.AdaptersUi", "bridge.AdaptersLayout",
     };
 
     static {

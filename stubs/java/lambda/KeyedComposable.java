@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Compose;
 
 public final class KeyedComposable implements functions.ComposableFunction2, functions.ComposableFunction3,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Compose.Wrapper {
+        kotlin.jvm.functions.Function4, Compose.Wrapper {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block); the project passes the block before tracked. */
