@@ -6,7 +6,7 @@ import android.graphics.Matrix
 import android.net.Uri
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.parking.ui.ParkingUtils
-import viewmodel.ParkingViewModel
+import app.parking.ui3.ParkingViewModel
 import com.google.gson.JsonObject
 import com.synetec.parkingassistant.MainActivity
 import com.synetec.parkingassistant.core.ApiResult
@@ -25,29 +25,20 @@ import java.io.FileOutputStream
  * 持有宿主 [com.synetec.parkingassistant.MainActivity] 的引用。
  */
 class QrImageProcessor(
-    val activity: MainActivity,
-    val lifecycleScope: LifecycleCoroutineScope,
-    val parkingRepository: ParkingRepository,
-    val parkingVm: ParkingViewModel,
+    @JvmField val activity: MainActivity,
+    @JvmField val lifecycleScope: LifecycleCoroutineScope,
+    @JvmField val parkingRepository: ParkingRepository,
+    @JvmField val parkingVm: ParkingViewModel,
 ) {
-    var signImageUrl: String? = null
-        internal set
-    var bitmap: Bitmap? = null
-        internal set
-    var parkingInfo: JsonObject? = null
-        internal set
-    var thumbnail: Bitmap? = null
-        internal set
-    var paymentUrl: String? = null
-        internal set
-    var lastError: String? = null
-        internal set
-    var rawBitmap: Bitmap? = null
-        internal set
-    var lastQrContent: String? = null
-        internal set
-    var pendingFileName: String? = null
-        internal set
+    @JvmField var signImageUrl: String? = null
+    @JvmField var bitmap: Bitmap? = null
+    @JvmField var parkingInfo: JsonObject? = null
+    @JvmField var thumbnail: Bitmap? = null
+    @JvmField var paymentUrl: String? = null
+    @JvmField var lastError: String? = null
+    @JvmField var rawBitmap: Bitmap? = null
+    @JvmField var lastQrContent: String? = null
+    @JvmField var pendingFileName: String? = null
 
     /**
      * 上传图片并返回 URL，失败时返回 null。
@@ -72,7 +63,7 @@ class QrImageProcessor(
     }
 
     /** URI 加载 + EXIF 旋转 + 失败回退 */
-    internal fun loadRotatedBitmap(uri: Uri): Bitmap? {
+    fun loadRotatedBitmap(uri: Uri): Bitmap? {
         return try {
             // Copied to a file because ExifReader reads from a path; the timestamp keeps file
             // names distinct across calls.

@@ -2,6 +2,7 @@ package qr
 
 import android.widget.Toast
 import app.parking.ui.ParkingUtils
+import app.parking.ui3.copy
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.synetec.parkingassistant.core.ApiResult
@@ -19,7 +20,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
     // Upload failure yields null and recognition still proceeds, so signUploadUrl can be null
     // here.
     signImageUrl = uploadImage(file)
-    parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(signUploadUrl = signImageUrl)
+    parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signUploadUrl = signImageUrl)
 
     // The same file is sent twice, once for a URL and once for recognition, so it must stay on
     // disk until both calls finish and is deleted only after the result is handled.
@@ -88,14 +89,14 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 if (validFieldCount >= 2) {
                     // Two fields suffice, e.g. a name plus an hourly_rate of 5.0; a missing data
                     // object counts as 0.
-                    parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(recognizedData = parkingInfo, isRecognizing = false)
+                    parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(recognizedData = parkingInfo, isRecognizing = false)
                     Toast.makeText(activity, "识别成功，已自动填充", Toast.LENGTH_SHORT).show()
                 } else {
                     // 识别字段太少，视为未识别成功
                     bitmap = null
                     // Rejection clears the picked image, the upload URL and any earlier
                     // recognition so the user starts over.
-                    parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, recognizedData = null, isRecognizing = false)
+                    parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, recognizedData = null, isRecognizing = false)
                     Toast.makeText(activity, "未识别到公示牌内容，请重新选择", Toast.LENGTH_LONG).show()
                 }
             } else {
@@ -103,25 +104,25 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 bitmap = null
                 // Unlike the low-count branch, recognizedData from an earlier attempt is left in
                 // place.
-                parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
+                parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
 
                 val message = json.get("message")?.asString ?: "未知错误"
                 Toast.makeText(activity, "识别失败: $message", Toast.LENGTH_LONG).show()
             }
         } catch (e: Exception) {
             bitmap = null
-            parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
+            parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
 
             Toast.makeText(activity, "解析结果失败", Toast.LENGTH_SHORT).show()
         }
         is ApiResult.Error -> {
             // The picked image and upload URL are kept; only the in-progress flag is reset.
-            parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
+            parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
 
             Toast.makeText(activity, "识别服务不可用", Toast.LENGTH_SHORT).show()
         }
         is ApiResult.NetworkError -> {
-            parkingVm._mapHelperState.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
+            parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
 
             ErrorHandler.showMessage(activity, airaw.exception, "识别失败")
         }

@@ -35,7 +35,8 @@ public final class CameraChangeListener implements com.amap.api.maps.AMap.OnCame
         // Only one job reference is kept, and the previous one gets a(null) before it is
         // overwritten.
         if (pendingJob != null) pendingJob.a(null);
-        ViewportParkingFetcher fetcher = new ViewportParkingFetcher(this.screen, center, radius, null);
+        ParkingMapManager screen = this.screen;
+        p3.e_2 fetcher = (scope, continuation) -> ViewportParkingFetcherKt.fetchViewportParking(screen, center, radius, (kotlin.coroutines.Continuation) continuation);
         this.screen.pendingJob = v_2.q(this.screen.scope, null, 0, fetcher, 3);
     }
 }

@@ -32,7 +32,7 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
         markerManager.selectedId = null;
         // A tap only picks a spot while the create form is open. The address shows a placeholder
         // until reverse geocoding answers through LambdaCallback kind 0.
-        if (screen.routePlanner.getPanelState() == PanelState.CREATE_FORM) {
+        if (screen.routePlanner.c() == PanelState.CREATE_FORM) {
             ParkingViewModel parkingVm = screen.parkingVm;
             parkingVm.location = lng;
             parkingVm.setCoord("纬度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.latitude)}) + "  经度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.longitude)}));
@@ -40,8 +40,8 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
             LocationHelper loc = screen.locationHelper;
             // There is only one chosen-spot marker, so the old one is removed before the new one
             // is added.
-            if (loc.marker != null) loc.marker.remove();
-            loc.marker = this.map.addMarker(new MarkerOptions().position(lng).icon(BrinoBexComponents.createParkingMarker()).title("选中的位置"));
+            if (loc.locationMarker != null) loc.locationMarker.remove();
+            loc.locationMarker = this.map.addMarker(new MarkerOptions().position(lng).icon(BrinoBexComponents.createParkingMarker()).title("选中的位置"));
             loc.refreshMarker();
             // The camera recentres on the tap and keeps the current zoom.
             this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, this.map.getCameraPosition().zoom));

@@ -1,6 +1,6 @@
 package app.parking;
 
-import app.location.LocationHelper;
+import location.LocationHelper;
 import app.parking.ui2.BrinoBexComponents;
 
 public final class MapLongClickListener implements com.amap.api.maps.AMap.OnMapLongClickListener {
@@ -26,7 +26,7 @@ public final class MapLongClickListener implements com.amap.api.maps.AMap.OnMapL
         android.location.Location newLocation = new android.location.Location("");
         newLocation.setLatitude(lng.latitude);
         newLocation.setLongitude(lng.longitude);
-        loc.userLocation = newLocation;
+        loc.currentLocation = newLocation;
         // Unlike a tap, a long press forces zoom 17 and then loads nearby lots around the pressed
         // point.
         map.animateCamera(com.amap.api.maps.CameraUpdateFactory.newLatLngZoom(lng, 17f));

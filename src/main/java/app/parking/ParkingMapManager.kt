@@ -12,26 +12,26 @@ import com.synetec.parkingassistant.core.awaitAny
 import com.synetec.parkingassistant.parking.ParkingLot
 import app.parking.action.MainActionTask
 import app.parking.ui3.ParkingViewModel
-import app.location.LocationHelper
+import location.LocationHelper
 import repository.ParkingRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ParkingMapManager(
-    val activity: MainActivity,
-    private val scope: LifecycleCoroutineScope,
-    private val locationHelper: LocationHelper,
-    val parkingRepository: ParkingRepository,
+    @JvmField val activity: MainActivity,
+    @JvmField val scope: LifecycleCoroutineScope,
+    @JvmField val locationHelper: LocationHelper,
+    @JvmField val parkingRepository: ParkingRepository,
     private val geoApiService: GeoApiService,
-    val markerManager: ParkingMapManager2,
-    private val parkingVm: ParkingViewModel,
-    private val routePlanner: MainActionTask
+    @JvmField val markerManager: ParkingMapManager2,
+    @JvmField val parkingVm: ParkingViewModel,
+    @JvmField val routePlanner: MainActionTask
 ) {
-    private lateinit var aMap: AMap
+    @JvmField var aMap: AMap? = null
     private var nearbyJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: z3.d0_2? = null
 
-    private var lastUpdateTime = 0L
+    @JvmField var lastUpdateTime = 0L
 
     /**
      * distanceBetween writes metres into results[0], and each lot is copied with that distance
@@ -45,15 +45,15 @@ class ParkingMapManager(
         }.sortedBy(ParkingLot::distance)
 
         // 按距离排序后保存到ViewModel
-        parkingVm.nearbyParkingLots.value = sortedLots
+        parkingVm.userInfoState.value = sortedLots
     }
 
 
     /** ## 执行反向地理编码（坐标 → 地址） */
-    fun reverseGeocode(lng: Double, lat: Double, callback: (String) -> Unit) {
+    fun reverseGeocode(lat: Double, lng: Double, callback: (String) -> Unit) {
         scope.launch {
-            // The query is sent as "lat,lng", taken from the lat and lng parameters in that order.
-            geoApiService.getRegeo("YOUR_AMAP_WEB_API_KEY", "$lat,$lng").awaitAny().let {
+            // The query is sent as "lng,lat", the order AMap's location parameter takes.
+            geoApiService.getRegeo("YOUR_AMAP_WEB_API_KEY", "$lng,$lat").awaitAny().let {
                 when (it) {
                     is ApiResult.Success -> callback(
                         it.data.regeocode?.formatted_address.takeIf { _ -> it.data.status == "1" }
@@ -102,8 +102,14 @@ class ParkingMapManager(
 
     /** ## 获取AMap */
     fun getAMap(): AMap {
-        // This throws UninitializedPropertyAccessException if aMap has not been assigned yet.
-        return aMap
+        // This throws NullPointerException if aMap has not been assigned yet.
+        return aMap!!
+    }
+
+    /** ## 地图移到该点并查询附近停车场 */
+    fun moveTo(latitude: Double, longitude: Double, latLng: LatLng) {
+        aMap?.animateCamera(com.amap.api.maps.CameraUpdateFactory.newLatLng(latLng))
+        fetchNearbyParking(latitude, longitude, latLng)
     }
 
     /** ## 地图重心偏移 */
@@ -115,10 +121,10 @@ class ParkingMapManager(
         if (isPanelVisible) { // 面板展开
             // With the panel open, the projection centre moves to 20% of the screen height, for
             // example y = 400 on a 2000 px screen.
-            aMap.setPointToCenter(screenWidth / 2, (screenHeight * 0.2f).toInt())
+            getAMap().setPointToCenter(screenWidth / 2, (screenHeight * 0.2f).toInt())
         } else {
             // 面板移出，恢复默认重心
-            aMap.setPointToCenter(screenWidth / 2, screenHeight / 2)
+            getAMap().setPointToCenter(screenWidth / 2, screenHeight / 2)
         }
     }
 

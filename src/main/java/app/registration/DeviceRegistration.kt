@@ -32,17 +32,16 @@ class DeviceRegistration(
         }
 
         val request = RegisterUserRequest(
-            deviceId = deviceId,
-            deviceName = deviceName
+            device_id = deviceId
         )
         
-        val response = await(repository.api.registerUser(request))
+        val response = repository.api.registerUser(request).await()
         
         // Any non-success result is ignored: nothing retries and the stored user is left
         // unchanged.
         when (response) {
             is ApiResult.Success -> {
-                viewModel.updateUser(AuthResultMapper(response, 1))
+                viewModel.update(AuthResultMapper(response, 1))
             }
             else -> {}
         }

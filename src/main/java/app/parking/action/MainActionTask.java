@@ -29,9 +29,9 @@ import com.synetec.parkingassistant.settings.SettingsActivity;
 import d3.h_2;
 import d3.n_2;
 
-import icon.MarkerIcons;
+import app.parking.ui2.BrinoBexComponents;
 
-import image.ImageType;
+import qr.PickSource;
 
 import java.util.Arrays;
 
@@ -39,7 +39,6 @@ import location.LocationHelper;
 import location.LocationResultListener;
 import location.LocationTimeoutTask;
 
-import map.MapController;
 
 import p3.a_2;
 
@@ -54,12 +53,12 @@ import task.LocationRunnable;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.PanelState;
-import ui.ParkingViewModel;
+import app.parking.ui3.ParkingViewModel;
 
 /**
  * Runs one of the main screen's actions, chosen by {@link #id}.
  */
-public final class MainActionTask implements a_2 {
+public final class MainActionTask implements a_2, app.parking.action.SelectedPointProvider {
    /**
     * Selects the action; ids 0 to 21 have their own case, and any other value runs the default
     * branch.
@@ -83,27 +82,27 @@ public final class MainActionTask implements a_2 {
       switch (this.id) {
          case 0: {
             int stable = MainActivity.$stable;
-            ParkingViewModel viewModel = activity.getViewModel();
+            ParkingViewModel viewModel = activity.getScreenViewModel();
             PanelState parking = PanelState.PARKING;
-            viewModel._viewMode.setValue(parking);
+            viewModel.viewModeInternal.setValue(parking);
             return unit;
          }
          case 1: {
             int stable = MainActivity.$stable;
-            activity.getViewModel()._viewMode.setValue(list);
+            activity.getScreenViewModel().viewModeInternal.setValue(list);
             return unit;
          }
          case 2: {
             int stable = MainActivity.$stable;
-            return (PanelState) activity.getViewModel().viewMode.getValue();
+            return (PanelState) activity.getScreenViewModel().viewModeState.getValue();
          }
          case 3: {
             int stable = MainActivity.$stable;
-            return activity.getViewModel().selectedLatLng;
+            return activity.getScreenViewModel().location;
          }
          case 4: {
             activity.mapController.centerMap(false);
-            activity.getViewModel()._viewMode.setValue(list);
+            activity.getScreenViewModel().viewModeInternal.setValue(list);
             // With no known location the map is only re-centered and the panel switched; the
             // camera stays where it is.
             Location location = activity.locationHelper.currentLocation;
@@ -115,11 +114,11 @@ public final class MainActionTask implements a_2 {
          }
          case 5: {
             int stable = MainActivity.$stable;
-            LatLng latLng = activity.getViewModel().selectedLatLng;
+            LatLng latLng = activity.getScreenViewModel().location;
             if (latLng != null) {
                // Six decimals per coordinate, e.g. 39.9087241 shows as 39.908724; String.format
                // uses the default locale, so the decimal separator can differ.
-               activity.getViewModel().setCurrentCoordState("纬度: "
+               activity.getScreenViewModel().setCoord("纬度: "
                      + String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latLng.latitude)}, 1))
                      + "  经度: "
                      + String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latLng.longitude)}, 1)));
@@ -132,8 +131,8 @@ public final class MainActionTask implements a_2 {
                   handler.postDelayed(helper.delayedTask = new LocationRunnable(10, helper), 1500L);
                }
             } else {
-               activity.getViewModel().setCurrentAddressState("点击地图选择位置");
-               activity.getViewModel().setCurrentCoordState("");
+               activity.getScreenViewModel().setAddress("点击地图选择位置");
+               activity.getScreenViewModel().setCoord("");
             }
             return unit;
          }
@@ -187,7 +186,7 @@ public final class MainActionTask implements a_2 {
          case 7: {
             ParkingManager parkingManager = activity.parkingManager;
             // A null state means no active parking, and the action does nothing.
-            h_2 state = parkingManager.parkingState.peekState();
+            h_2 state = parkingManager.parkingLotHolder.get();
             if (state != null) {
                ParkingLot lot = (ParkingLot) state.a;
                PaymentHandler paymentHandler = activity.paymentHandler;
@@ -204,7 +203,7 @@ public final class MainActionTask implements a_2 {
          }
          case 8: {
             ParkingManager parkingManager = activity.parkingManager;
-            h_2 state = parkingManager.parkingState.peekState();
+            h_2 state = parkingManager.parkingLotHolder.get();
             if (state != null) {
                ParkingLot lot = (ParkingLot) state.a;
                PaymentHandler paymentHandler = activity.paymentHandler;
@@ -231,9 +230,9 @@ public final class MainActionTask implements a_2 {
          }
          case 11: {
             int stable = MainActivity.$stable;
-            ParkingViewModel viewModel = activity.getViewModel();
+            ParkingViewModel viewModel = activity.getScreenViewModel();
             PanelState search = PanelState.SEARCH;
-            viewModel._viewMode.setValue(search);
+            viewModel.viewModeInternal.setValue(search);
             return unit;
          }
          case 12:
@@ -247,9 +246,9 @@ public final class MainActionTask implements a_2 {
             Location it = activity.locationHelper.currentLocation;
             if (it != null) {
                LatLng latLng = new LatLng(it.getLatitude(), it.getLongitude());
-               activity.getViewModel().selectedLatLng = latLng;
-               activity.getViewModel().setCurrentAddressState("正在获取位置...");
-               activity.getViewModel().setCurrentCoordState("纬度: "
+               activity.getScreenViewModel().location = latLng;
+               activity.getScreenViewModel().setAddress("正在获取位置...");
+               activity.getScreenViewModel().setCoord("纬度: "
                      + String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(it.getLatitude())}, 1))
                      + "  经度: "
                      + String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(it.getLongitude())}, 1)));
@@ -261,7 +260,7 @@ public final class MainActionTask implements a_2 {
                }
                LocationHelper helper = activity.locationHelper;
                helper.locationMarker = activity.mapController.getAMap()
-                     .addMarker(new MarkerOptions().position(latLng).icon(MarkerIcons.createSelectedIcon())
+                     .addMarker(new MarkerOptions().position(latLng).icon(BrinoBexComponents.createParkingMarker())
                      .title("选中的位置"));
                AMap map = activity.mapController.getAMap();
                // Keeps the current zoom and only moves the center.
@@ -269,24 +268,24 @@ public final class MainActionTask implements a_2 {
                activity.mapController.reverseGeocode(it.getLatitude(), it.getLongitude(), new ParkingActionCallback(activity, 0));
             } else {
                // Without a location the selection is cleared and the coordinate line emptied.
-               activity.getViewModel().selectedLatLng = null;
-               activity.getViewModel().setCurrentAddressState("点击地图选择位置");
-               activity.getViewModel().setCurrentCoordState("");
+               activity.getScreenViewModel().location = null;
+               activity.getScreenViewModel().setAddress("点击地图选择位置");
+               activity.getScreenViewModel().setCoord("");
             }
             // The form panel opens whether or not a location was available.
-            ParkingViewModel viewModel = activity.getViewModel();
+            ParkingViewModel viewModel = activity.getScreenViewModel();
             PanelState createForm = PanelState.CREATE_FORM;
-            viewModel._viewMode.setValue(createForm);
+            viewModel.viewModeInternal.setValue(createForm);
             return unit;
          }
          case 14: {
             int stable = MainActivity.$stable;
-            Toast.makeText(activity, "搜索: " + activity.getViewModel().searchTitleState.getValue(), 0).show();
+            Toast.makeText(activity, "搜索: " + activity.getScreenViewModel().titleState.getValue(), 0).show();
             return unit;
          }
          case 15: {
             int stable = MainActivity.$stable;
-            activity.getViewModel()._viewMode.setValue(list);
+            activity.getScreenViewModel().viewModeInternal.setValue(list);
             return unit;
          }
          case 16: {
@@ -300,50 +299,50 @@ public final class MainActionTask implements a_2 {
             helper.locationMarker = null;
             helper.clearLocation();
             activity.parkingFormManager.clearFilledFields();
-            activity.getViewModel().selectedParkingLot = null;
+            activity.getScreenViewModel().lot = null;
             activity.mapController.centerMap(false);
             // Null when the form was never opened through case 13; the camera then stays centered.
             CameraPosition it = activity.cameraPosition;
             if (it != null) {
                activity.mapController.getAMap().animateCamera(CameraUpdateFactory.newCameraPosition(it));
             }
-            activity.getViewModel()._viewMode.setValue(list);
+            activity.getScreenViewModel().viewModeInternal.setValue(list);
             return unit;
          }
          case 17:
             // Each image type gets its own callback code.
-            activity.imagePicker.pickImage(ImageType.SIGN, new ParkingActionCallback(activity, 11));
+            activity.imagePicker.pickImage(PickSource.SIGN, new ParkingActionCallback(activity, 11));
             return unit;
          case 18:
-            activity.imagePicker.pickImage(ImageType.EARLY_QR, new ParkingActionCallback(activity, 12));
+            activity.imagePicker.pickImage(PickSource.EARLY_QR, new ParkingActionCallback(activity, 12));
             return unit;
          case 19:
-            activity.imagePicker.pickImage(ImageType.EXIT_QR, new ParkingActionCallback(activity, 10));
+            activity.imagePicker.pickImage(PickSource.EXIT_QR, new ParkingActionCallback(activity, 10));
             return unit;
          case 20: {
             int stable = MainActivity.$stable;
-            ParkingViewModel viewModel = activity.getViewModel();
+            ParkingViewModel viewModel = activity.getScreenViewModel();
             // The last argument is the mask of fields that keep their current value.
-            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getViewModel().createFormState.getValue(),
+            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
                   null, null, null, null, null, false, null, null, null, false, null, false, false, 7164);
-            viewModel._createFormState.setValue(formState);
+            viewModel.mapHelperInternal.setValue(formState);
             return unit;
          }
          case 21: {
             int stable = MainActivity.$stable;
-            ParkingViewModel viewModel = activity.getViewModel();
-            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getViewModel().createFormState.getValue(),
+            ParkingViewModel viewModel = activity.getScreenViewModel();
+            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
                   null, null, null, null, null, false, null, null, null, false, null, false, false, 8163);
-            viewModel._createFormState.setValue(formState);
+            viewModel.mapHelperInternal.setValue(formState);
             return unit;
          }
          // Also reached by every id outside 0 to 21.
          default: {
             int stable = MainActivity.$stable;
-            ParkingViewModel viewModel = activity.getViewModel();
-            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getViewModel().createFormState.getValue(),
+            ParkingViewModel viewModel = activity.getScreenViewModel();
+            CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
                   null, null, null, null, null, false, null, null, null, false, null, false, false, 7743);
-            viewModel._createFormState.setValue(formState);
+            viewModel.mapHelperInternal.setValue(formState);
             return unit;
          }
       }

@@ -2,7 +2,7 @@ package app.parking.action;
 
 import notification.NotificationPermission;
 
-import app.parking.location.LocationHelper;
+import location.LocationHelper;
 
 import app.parking.CameraChangeListener;
 import app.parking.MapClickListener;
@@ -11,7 +11,7 @@ import app.parking.ParkingMapManager;
 import app.parking.ParkingMapManager2;
 
 import app.parking.notify.ParkingManager;
-import app.parking.notify.ReverseGeocodeCallback;
+import app.parking.notify.UploadParkingAction2;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
@@ -50,7 +50,7 @@ import permission.PermissionUtils;
 import qr.ErrorCallback;
 import qr.QrImageProcessor;
 import qr.ResultCallback;
-import qr.SignRecognitionCoroutine;
+import qr.SignRecognitionCoroutineKt;
 
 import coroutines.Coroutines;
 
@@ -73,7 +73,7 @@ public final class ParkingActionCallback implements Callback {
 
     @Override
     public final Object invoke(Object p1) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
 
         switch (actionId) {
             // ── 0. 地址更新 (String) ──────────────────────────
@@ -92,7 +92,7 @@ public final class ParkingActionCallback implements Callback {
 
                 ParkingManager pm = activity.parkingManager;
                 pm.parkedLot = parking;
-                activity.getScreenViewModel().viewMode.setValue(PanelState.DETAIL);
+                activity.getScreenViewModel().viewModeState.setValue(PanelState.DETAIL);
                 return unit;
             }
 
@@ -112,10 +112,10 @@ public final class ParkingActionCallback implements Callback {
                     // callback gets the form data and the same point.
                     CreateFormState confirming = CreateFormState.copy((CreateFormState) vm.mapHelperState.getValue(),
                             null, null, null, null, null, false, null, null, null, false, null, false, true, 4095);
-                    vm.mapHelper.setValue(confirming);
+                    vm.mapHelperInternal.setValue(confirming);
                     ((ParkingMapManager) pfm.mapManager).reverseGeocode(
                             point.latitude, point.longitude,
-                            new ReverseGeocodeCallback(formData, pfm, point));
+                            new UploadParkingAction2(formData, pfm, point));
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class ParkingActionCallback implements Callback {
                 // Sign image and both QR fields come from the lot, so the create form opens filled
                 // with its saved values.
                 CreateFormState newState = CreateFormState.copy(cur, null, imagePath, null, parkingLot.getEarlyPaymentQrUrl(), parkingLot.getEarlyPaymentQrContent(), false, null, exitQrCodeUrl, exitQrCodeContent, false, null, false, false, 7781);
-                activity.getScreenViewModel().mapHelper.setValue(newState);
+                activity.getScreenViewModel().mapHelperInternal.setValue(newState);
                 
                 ParkingMapManager mm = activity.mapController;
                 // aMap is only set once the map-ready action has run. Before that, the camera is
@@ -173,7 +173,7 @@ public final class ParkingActionCallback implements Callback {
                             CameraUpdateFactory.newLatLngZoom(
                                     point, mm.getAMap().getCameraPosition().zoom));
                 }
-                vm.viewMode.setValue(PanelState.CREATE_FORM);
+                vm.viewModeState.setValue(PanelState.CREATE_FORM);
                 return unit;
             }
 
@@ -190,7 +190,7 @@ public final class ParkingActionCallback implements Callback {
                     // All three helpers get the map before any listeners are set up below.
                     lh.map = aMap;
                     ParkingMapManager2 mr = activity.markerManager;
-                    mr.map = aMap;
+                    mr.aMap = aMap;
                     ParkingMapManager mm = activity.mapController;
                     mm.aMap = aMap;
                     UiSettings settings = aMap.getUiSettings();
@@ -248,7 +248,7 @@ public final class ParkingActionCallback implements Callback {
                 // This is the same as action 1, plus a marker for the lot.
                 ParkingManager pm = activity.parkingManager;
                 pm.parkedLot = parkingLot;
-                activity.getScreenViewModel().viewMode.setValue(PanelState.DETAIL);
+                activity.getScreenViewModel().viewModeState.setValue(PanelState.DETAIL);
                 ParkingMapManager2 mm = activity.markerManager;
                 mm.showParkingLot(parkingLot);
                 return unit;
@@ -259,9 +259,9 @@ public final class ParkingActionCallback implements Callback {
                 ParkingLot parkingLot = (ParkingLot) p1;
 
                 ParkingManager pm = activity.parkingManager;
-                // parkedLot is assigned before selectParking runs.
+                // parkedLot is assigned before startParking runs.
                 pm.parkedLot = parkingLot;
-                pm.selectParking(parkingLot);
+                pm.startParking(parkingLot);
                 return unit;
             }
 
@@ -269,7 +269,7 @@ public final class ParkingActionCallback implements Callback {
             case 9: {
                 String it = (String) p1;
 
-                activity.getScreenViewModel().title.setValue(it);
+                activity.getScreenViewModel().titleState.setValue(it);
                 return unit;
             }
 
@@ -288,7 +288,7 @@ public final class ParkingActionCallback implements Callback {
                     qr.pendingFileName = null;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
-                    vm.mapHelper.setValue(CreateFormState.copy(curr, 
+                    vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
                             null, null, null, null, null, false, qr.rawBitmap, null, null, true, null, false, false, 7231));
                     Bitmap tb = qr.rawBitmap;
                     if (tb != null) {
@@ -312,7 +312,7 @@ public final class ParkingActionCallback implements Callback {
                     qr.bitmap = bmp;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
-                    vm.mapHelper.setValue(CreateFormState.copy(curr, 
+                    vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
                             bmp, null, null, null, null, false, null, null, null, false, null, true, false, 6142));
                     Bitmap toSave = qr.bitmap;
                     if (toSave != null) {
@@ -329,9 +329,9 @@ public final class ParkingActionCallback implements Callback {
                             // it.
                             throw sneakyThrow(e);
                         }
-                        SignRecognitionCoroutine task =
-                                new SignRecognitionCoroutine(qr, file, null);
-                        Coroutines.launch(qr.lifecycleOwner, null, 0, task, 3);
+                        p3.e_2 task = (scope, continuation) ->
+                                SignRecognitionCoroutineKt.runSignRecognition(qr, file, (kotlin.coroutines.Continuation) continuation);
+                        Coroutines.launch(qr.lifecycleScope, null, 0, task, 3);
                     }
                 }
                 return unit;
@@ -351,7 +351,7 @@ public final class ParkingActionCallback implements Callback {
                     qr.lastError = null;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
-                    vm.mapHelper.setValue(CreateFormState.copy(curr, 
+                    vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
                             null, null, qr.thumbnail, null, null, true, null, null, null, false, null, false, false, 8131));
                     Bitmap tb = qr.thumbnail;
                     if (tb != null) {

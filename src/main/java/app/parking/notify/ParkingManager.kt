@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
  */
 class ParkingManager(
     private val activity: MainActivity,
-    private val lifecycleScope: androidx.lifecycle.r,
+    val lifecycleScope: androidx.lifecycle.LifecycleCoroutineScope,
     private val repository: ParkingRepository,
-    private val stateStore: ParkingSessionStore,
-    private val parkingVm: ParkingViewModel,
+    @JvmField val stateStore: ParkingSessionStore,
+    val parkingVm: ParkingViewModel,
     private val displayRefresher: MainActionTask,
     private val stopNotifier: MainActionTask
 ) {
@@ -46,8 +46,17 @@ class ParkingManager(
      * The display loop. At most one runs at a time, because it is cancelled before a new one
      * starts and again on stop.
      */
-    private var job: Job? = null
+    var job: Job? = null
     var parkedLot: ParkingLot? = null
+
+    /** The stored session, read from the state store each time. */
+    @JvmField val parkingLotHolder = SessionHolder()
+
+    inner class SessionHolder {
+        fun isPresent(): Boolean = stateStore.isParkingActive()
+
+        fun get(): d3.h_2<ParkingLot, Long>? = stateStore.getParkingSession()?.let { d3.h_2(it.first, it.second) }
+    }
 
     fun startParking(lot: ParkingLot) {
         // Only one session may run at a time, so a start is refused while a task is active.
@@ -61,7 +70,7 @@ class ParkingManager(
         // the server answered.
         val startTime = System.currentTimeMillis()
         val androidId = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
-        val request = StartParkingRequest(parkingLotId = lot.id, deviceId = androidId)
+        val request = StartParkingRequest(parking_lot_id = lot.id, device_id = androidId)
 
         lifecycleScope.launch {
             val response = repository.api.startParking(request)
@@ -116,63 +125,14 @@ class ParkingManager(
                 activity.startService(serviceIntent)
             }
 
-            ParkingScreens.createNotificationChannel2(activity)
-            ParkingScreens.checkFreeTimeNotifications(activity)
+            ParkingScreens.createNotificationChannel(activity)
+            ParkingScreens.scheduleParkingAlerts(activity)
             parkedLot = lot
             // Cancelling first keeps two loops from writing the view model at once.
             job?.cancel()
             job = null
             // Refreshes the parking display once per second while active
-            job = lifecycleScope.launch {
-                while (isActive) {
-                    Log.d("ParkingManager", "updateParkingDisplay called")
-                    // The stored session is read on every tick. Once stopParking has cleared it,
-                    // the loop just skips updates until it is cancelled.
-                    val parking = stateStore.getParkingSession()
-                    if (parking != null) {
-                        val currentLot = parking.first
-                        val start = parking.second
-                        val now = System.currentTimeMillis()
-                        // Elapsed milliseconds, for example 3,725,000 for 1 h 2 min 5 s. The fee
-                        // is printed with two decimals, so 3.5 shows as "3.50".
-                        val formattedDuration = ParkingUtils.formatDuration(now - start)
-                        val formattedFee = "当前费用：" + String.format("%.2f", ParkingUtils.calculateFeeByRules(currentLot, start, now)) + " 元"
-                        val pricePerHour = currentLot.hourlyRate.toString() + "元/小时"
-                        val freeDisplay = currentLot.freeMinutes.toString() + "分"
-                        val dailyMax = currentLot.dailyMax
-                        // A cap of zero, a negative cap or no cap gives null, which hides the
-                        // daily cap.
-                        val dailyMaxDisplay = if (dailyMax != null && dailyMax > 0) {
-                            dailyMax.toString() + "元"
-                        } else {
-                            null
-                        }
-                        val isOnlinePayment = currentLot.onlinePayment
-                        // The pay action shows when any of exit QR URL, exit QR content or sign
-                        // image is non-empty. Early pay follows onlinePayment alone.
-                        val showPay = (!currentLot.exitQrCodeUrl.isNullOrEmpty()) || (!currentLot.exitQrCodeContent.isNullOrEmpty()) || (!currentLot.signImage.isNullOrEmpty())
-                        val showEarlyPay = isOnlinePayment
-                        android.util.Log.d("ParkingManager", "showPay=$showPay, showEarlyPay=$showEarlyPay, exitQrUrl=${currentLot.exitQrCodeUrl}, exitQrContent=${currentLot.exitQrCodeContent}, signImage=${currentLot.signImage}, onlinePayment=${currentLot.onlinePayment}")
-                        val exitMinDisplay = if (currentLot.onlinePayment) {
-                            currentLot.paymentExitMin.toString() + "分钟"
-                        } else {
-                            null
-                        }
-                        // These fields carry the display values whatever their names: searchText
-                        // holds the rate, plateText the free minutes, errorText the cap, and
-                        // selectedLotName the exit minutes.
-                        parkingVm.timeText.value = formattedDuration
-                        parkingVm.feeText.value = formattedFee
-                        parkingVm.searchText.value = pricePerHour
-                        parkingVm.plateText.value = freeDisplay
-                        parkingVm.errorText.value = dailyMaxDisplay
-                        parkingVm.selectedLotName.value = exitMinDisplay
-                        parkingVm.parkingActive.value = showPay
-                        parkingVm.parkingBusy.value = showEarlyPay
-                    }
-                    delay(1000)
-                }
-            }
+            job = lifecycleScope.launch { DisplayUpdateLoop(this@ParkingManager).run() }
             displayRefresher()
             Toast.makeText(activity, "已开始停车", Toast.LENGTH_SHORT).show()
         }
@@ -214,7 +174,7 @@ class ParkingManager(
         // end locally with no request.
         if (serverSessionId > 0) {
             lifecycleScope.launch {
-                val endResponse = repository.api.endParking(EndParkingRequest(id = serverSessionId))
+                val endResponse = repository.api.endParking(EndParkingRequest(session_id = serverSessionId))
                 val result = endResponse.await()
                 when (result) {
                     is ApiResult.Success<EndParkingResponse> -> {

@@ -2,7 +2,9 @@ package app.parking.notify
 
 import android.content.Context
 import android.widget.Toast
-import app.parking.host.ParkingHost
+import app.parking.form.ParkingFormManager
+import app.parking.ui3.CreateFormState
+import app.parking.ui3.copy
 import com.synetec.parkingassistant.R
 import com.synetec.parkingassistant.core.ApiResult
 import com.synetec.parkingassistant.core.UploadParkingRequest
@@ -11,14 +13,14 @@ import com.synetec.parkingassistant.parking.ParkingLot
 
 /**
  * Saves the edited lot. It updates on the server when the view model holds a lot id, and uploads
- * otherwise. Every outcome ends by stopping parking and calling the notifier.
+ * otherwise. Every outcome ends by clearing the form and calling the notifier.
  */
 suspend fun UploadParkingAction(
-    host: ParkingHost,
+    host: ParkingFormManager,
     request: UploadParkingRequest,
     editingLot: ParkingLot
 ) {
-    val parkingVm = host.parkingVm
+    val parkingVm = host.viewModel
     
     val editingLotId: Long? = parkingVm.lot?.id
     
@@ -78,12 +80,12 @@ suspend fun UploadParkingAction(
         }
     }
 
-    val state = parkingVm.mapHelperState.value
-    // Copying the state keeps its other fields and emits a new value with fullFlag off.
-    parkingVm.mapHelper.value = state.copy(
-        fullFlag = false
+    val state = parkingVm.mapHelperState.value as CreateFormState
+    // Copying the state keeps its other fields and emits a new value with isSubmitting off.
+    parkingVm.mapHelperInternal.value = state.copy(
+        isSubmitting = false
     )
 
-    host.stopParking()
+    host.clearFilledFields()
     host.stopNotifier.invoke()
 }

@@ -2,8 +2,6 @@ package app.parking.notify;
 
 import android.provider.Settings;
 
-import androidx.lifecycle.r;
-
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.ActivityHolder;
+import app.parking.form.ParkingFormManager;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
-import ui.ParkingViewModel;
+import app.parking.ui3.ParkingViewModel;
 
 import z3.v_2;
 
@@ -29,10 +27,10 @@ import z3.v_2;
  */
 public final class UploadParkingAction2 implements Function1<Object, Object> {
     public final FormData session;
-    public final ActivityHolder host;
+    public final ParkingFormManager host;
     public final LatLng location;
 
-    public UploadParkingAction2(FormData formData, ActivityHolder activityHolder, LatLng latLng) {
+    public UploadParkingAction2(FormData formData, ParkingFormManager activityHolder, LatLng latLng) {
         this.session = formData;
         this.host = activityHolder;
         this.location = latLng;
@@ -51,7 +49,7 @@ public final class UploadParkingAction2 implements Function1<Object, Object> {
         if (formAddress != null) {
             address = formAddress;
         }
-        ActivityHolder activityHolder = this.host;
+        ParkingFormManager activityHolder = this.host;
         // Throws ClassCastException if the holder's activity is not a MainActivity.
         MainActivity context = (MainActivity) activityHolder.activity;
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -99,9 +97,10 @@ public final class UploadParkingAction2 implements Function1<Object, Object> {
         UploadParkingRequest uploadParkingRequest = new UploadParkingRequest(formData.name, address, latitude, longitude, formData.freeMinutes, formData.hourlyRate, formData.dailyMax, "hour", formData.earlyPayment, signUploadUrl, (String) null, formData.paymentExitMin, androidId, userId, zoneCategoryOrNull, pricingMethodOrNull, pricingBasisOrNull, creditCodeOrNull, parkingCodeOrNull, (String) null, formData.aboveGroundSpots, formData.undergroundSpots, operatorNameOrNull, operatorPhoneOrNull, notesOrNull, createFormState.earlyQrUploadUrl, createFormState.earlyQrContent, createFormState.exitQrUploadUrl, createFormState.exitQrContent, billingRules);
         // The local lot has id 0 and status "pending" and carries the same name, address,
         // coordinates and fees as the request.
-        ParkingLot lot = new ParkingLot(0, formData.name, address, this.location.latitude, this.location.longitude, null, null, null, null, null, null, null, null, null, null, null, null, formData.freeMinutes, formData.hourlyRate, "hour", formData.dailyMax, formData.earlyPayment, null, null, null, null, null, null, formData.paymentExitMin, "pending", null, null, -809369631, null);
+        ParkingLot lot = new ParkingLot(0, formData.name, address, this.location.latitude, this.location.longitude, null, null, null, null, null, null, null, null, null, null, null, null, formData.freeMinutes, formData.hourlyRate, "hour", formData.dailyMax, formData.earlyPayment, null, null, null, null, null, null, formData.paymentExitMin, "pending", null, null);
 
-        v_2.q((r) this.host.profileRefresh, null, 0, new ClearPersonalization(this.host, uploadParkingRequest, lot, null), 3);
+        ParkingFormManager host = this.host;
+        v_2.q(host.scope, null, 0, (p3.e_2) (scope, continuation) -> UploadParkingActionKt.UploadParkingAction(host, uploadParkingRequest, lot, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -233,4 +233,78 @@ public final class ParkingUtils {
                 minTouchTargetSize, d0.o_2.unwrap(modifier), composer.real, changed, 0);
         composer.sync();
     }
+
+    /** 主界面（地图、按钮和底部面板）。 */
+    public static void ParkingScreen(app.parking.ui3.MapScreenDeps deps, app.parking.ui3.MapScreenCallbacks callbacks,
+                                     R.p_2 composer, int changed) {
+        composer.W(-1845196102);
+        MapScreenKt.ParkingScreenContent(deps, callbacks, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.qrcode.ComposeBlock(changed, 3, deps, callbacks);
+        }
+    }
+
+    /** 卫星图开关。 */
+    @SuppressWarnings("unchecked")
+    public static void MapModeSwitch(boolean flag, kotlin.jvm.functions.Function1 onToggle, float elevation, Object modifier,
+                                     R.p_2 composer, int changed) {
+        composer.W(1301637719);
+        MapScreenKt.MapModeSwitchContent(flag, onToggle, elevation, d0.o_2.unwrap(modifier), composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.parking.ui3.MapModeContent(flag, onToggle, elevation, (app.coroutines.o_2) modifier, changed);
+        }
+    }
+
+    /** 顶部的搜索入口。 */
+    public static void MapModeLabel(String title, boolean flag, kotlin.jvm.functions.Function0 onClick, float elevation,
+                                    R.p_2 composer, int changed) {
+        composer.W(-1402811207);
+        MapScreenKt.MapModeLabelContent(title, flag, onClick, elevation, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.parking.ui3.MapModeContent(title, flag, onClick, elevation, changed);
+        }
+    }
+
+    /** 确认菜单。 */
+    public static void NavigationMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+                                      kotlin.jvm.functions.Function0 onCancel, float elevation, Object modifier, R.p_2 composer, int changed) {
+        composer.W(577211934);
+        MapScreenKt.NavigationMenuContent(visible, onDismiss, onConfirm, onCancel, elevation, d0.o_2.unwrap(modifier), composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.parking.ui3.MapScreenRenderer(visible, onDismiss, onConfirm, onCancel, elevation,
+                    (app.coroutines.o_2) modifier, changed);
+        }
+    }
+
+    /** 地图右侧的圆形按钮。 */
+    public static void ParkingActionButton(int kind, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                                           float elevation, R.p_2 composer, int changed) {
+        composer.W(-968712555);
+        MapScreenKt.ParkingActionButtonContent(kind, label, enabled, onClick, elevation, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.parking.ui3.ActionButtonContent(kind, label, enabled, onClick, elevation, changed);
+        }
+    }
+
+    /** 停车中的状态条。 */
+    public static void ParkingStatusText(String title, kotlin.jvm.functions.Function0 action, float elevation,
+                                         R.p_2 composer, int changed) {
+        composer.W(1046872321);
+        MapScreenKt.ParkingStatusTextContent(title, action, elevation, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.parking.ui3.StatusTextContent(title, action, elevation, changed);
+        }
+    }
 }

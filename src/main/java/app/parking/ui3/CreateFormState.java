@@ -66,7 +66,7 @@ public final class CreateFormState {
      * keeps everything but isSubmitting, which comes from z4. Mask 0 builds the result entirely
      * from the arguments.
      */
-    public static CreateFormState copy$default(CreateFormState createFormState, Bitmap bitmap, java.lang.String str, Bitmap bitmap2, java.lang.String str2, java.lang.String str3, boolean z, Bitmap bitmap3, java.lang.String str4, java.lang.String str5, boolean z2, JsonObject jsonObject, boolean z3, boolean z4, int i) {
+    public static CreateFormState copy(CreateFormState createFormState, Bitmap bitmap, java.lang.String str, Bitmap bitmap2, java.lang.String str2, java.lang.String str3, boolean z, Bitmap bitmap3, java.lang.String str4, java.lang.String str5, boolean z2, JsonObject jsonObject, boolean z3, boolean z4, int i) {
         Bitmap bitmap4 = (i & 1) != 0 ? createFormState.signBitmap : bitmap;
         java.lang.String str6 = (i & 2) != 0 ? createFormState.signUploadUrl : str;
         Bitmap bitmap5 = (i & 4) != 0 ? createFormState.earlyQrBitmap : bitmap2;

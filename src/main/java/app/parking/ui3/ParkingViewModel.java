@@ -22,8 +22,8 @@ public final class ParkingViewModel extends ViewModel {
         this.userInfoState = userInfoInternal;
         titleInternal = ComposeUtils.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.titleState = titleInternal;
-        // Each view model starts with its own new ParkingLotState.
-        mapHelperInternal = ComposeUtils.mutableStateOf(new ParkingLotState(), StructuralEqualityPolicy.INSTANCE);
+        // Each view model starts with its own new CreateFormState.
+        mapHelperInternal = ComposeUtils.mutableStateOf(new CreateFormState(), StructuralEqualityPolicy.INSTANCE);
         this.mapHelperState = mapHelperInternal;
         addressInternal = ComposeUtils.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.addressState = addressInternal;
@@ -74,8 +74,8 @@ public final class ParkingViewModel extends ViewModel {
     public final MutableState userInfoState;
     public final MutableState titleInternal;
     public final MutableState titleState;
-    public final MutableState mapHelperInternal;
-    public final MutableState mapHelperState;
+    public final MutableState<CreateFormState> mapHelperInternal;
+    public final MutableState<CreateFormState> mapHelperState;
     public final MutableState addressInternal;
     public final MutableState addressState;
     public final MutableState coordInternal;

@@ -17,18 +17,18 @@ import app.image.LoadParams
 import app.parking.action.ActivityHeader
 import app.parking.action.MainActionTask
 import app.parking.action.ParkingActionCallback
-import app.parking.action.PaymentCallback
+import app.parking.action.ParkingStopClickListener
 import app.parking.ParkingMapManager
 import app.parking.ParkingMapManager2
 import app.parking.notify.DisplayUpdateLoop
+import app.parking.ui.ParkingScreens
 import app.parking.notify.ParkingManager
-import app.parking.ui2.LocationHelper
+import location.LocationHelper
 import app.parking.ui3.PanelState
 import app.parking.ui3.ParkingViewModel
 import app.registration.DeviceRegistration
 import app.registration.UserViewModel
-import app.route.RouteController
-import app.settings.SettingsController
+import app.parking.form.ParkingFormManager
 import com.amap.api.maps.AMapOptions
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.CameraPosition
@@ -42,17 +42,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class MainActivity : AppCompatActivity() {
-    private var mapView: MapView? = null
-    private lateinit var locationHelper: LocationHelper
-    private lateinit var mapController: ParkingMapManager
-    private lateinit var markerManager: ParkingMapManager2
-    private lateinit var parkingManager: ParkingManager
-    private var routeController: RouteController? = null
-    private var dataBinder: QrImageProcessor? = null
-    private lateinit var imagePicker: LoadParams
-    private var settingsController: SettingsController? = null
-    private var cameraPosition: CameraPosition? = null
-    private var hasStarted = false
+    @JvmField var mapView: MapView? = null
+    lateinit var locationHelper: LocationHelper
+    lateinit var mapController: ParkingMapManager
+    lateinit var markerManager: ParkingMapManager2
+    lateinit var parkingManager: ParkingManager
+    lateinit var parkingFormManager: ParkingFormManager
+    lateinit var qrRecognitionManager: QrImageProcessor
+    lateinit var imagePicker: LoadParams
+    lateinit var paymentHandler: PaymentHandler
+    @JvmField var cameraPosition: CameraPosition? = null
+    @JvmField var hasStarted = false
     private val registrationViewModel: UserViewModel by viewModels()
     val screenViewModel: ParkingViewModel by viewModels()
     
@@ -109,63 +109,60 @@ class MainActivity : AppCompatActivity() {
         parkingManager = ParkingManager(
             activity = this,
             lifecycleScope = lifecycleScope,
-            dataSource = getContainer().dataSource.value,
+            repository = getContainer().dataSource.value,
             stateStore = getContainer().stateStore.value,
-            screenViewModel = screenViewModel,
-            onParkingComplete = MainActionTask(this, 0),
-            onPaymentStart = MainActionTask(this, 1)
+            parkingVm = screenViewModel,
+            displayRefresher = MainActionTask(this, 0),
+            stopNotifier = MainActionTask(this, 1)
         )
         // markerManager must be built before mapController, which receives it. mapController in
-        // turn must exist before routeController.
-        markerManager = ParkingMapManager2(
-            activity = this,
-            onMarkerClick = ParkingActionCallback(this, 1)
-        )
+        // turn must exist before parkingFormManager.
+        markerManager = ParkingMapManager2(this, ParkingActionCallback(this, 1))
         mapController = ParkingMapManager(
             activity = this,
-            lifecycleScope = lifecycleScope,
-            locationHelper = locationHelper,
-            dataSource = getContainer().dataSource.value,
-            geoService = getContainer().geoApiService.value,
-            markerManager = markerManager,
-            screenViewModel = screenViewModel,
-            onParkingInfoReady = MainActionTask(this, 2)
-        )
-        
-        routeController = RouteController(
-            context = this,
             scope = lifecycleScope,
-            mapController = mapController,
-            dataSource = getContainer().dataSource.value,
-            screenViewModel = screenViewModel,
-            onRouteCreated = MainActionTask(this, 3),
-            onRouteSelected = MainActionTask(this, 4)
+            locationHelper = locationHelper,
+            parkingRepository = getContainer().dataSource.value,
+            geoApiService = getContainer().geoApiService.value,
+            markerManager = markerManager,
+            parkingVm = screenViewModel,
+            routePlanner = MainActionTask(this, 2)
         )
         
-        dataBinder = QrImageProcessor(
+        parkingFormManager = ParkingFormManager(
             activity = this,
             scope = lifecycleScope,
-            dataSource = getContainer().dataSource.value,
-            screenViewModel = screenViewModel
+            mapManager = mapController,
+            repository = getContainer().dataSource.value,
+            viewModel = screenViewModel,
+            pointProvider = MainActionTask(this, 3),
+            stopNotifier = MainActionTask(this, 4)
         )
         
-        registrationViewModel.loadFromPreferences(this)
-        registrationViewModel.userStateSaver = getContainer().apiRepository.value
+        qrRecognitionManager = QrImageProcessor(
+            activity = this,
+            lifecycleScope = lifecycleScope,
+            parkingRepository = getContainer().dataSource.value,
+            parkingVm = screenViewModel
+        )
+        paymentHandler = PaymentHandler(this)
+        
+        registrationViewModel.load(this)
+        registrationViewModel.repository = getContainer().apiRepository.value
         imagePicker = LoadParams().apply {
             activity = this@MainActivity
             callbacks = LinkedHashMap()
         }
-        settingsController = SettingsController(this, getContainer().stateStore.value)
         
         val viewModel = registrationViewModel
         // Registration runs only when a saver is set, and it is assigned above from the container.
         // With no saver, no registration is attempted.
-        viewModel.userStateSaver?.let { saver ->
+        viewModel.repository?.let { saver ->
             // one coroutine scope per view model, kept under the view model's job key
             val scope = synchronized(M.d) {
                 // The lock makes the lookup and store one step, so concurrent callers cannot
                 // create two scopes under the same key.
-                var existing = viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as P1.a_2?
+                var existing = viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as P1.a_2?
                 if (existing == null) {
                     var context: CoroutineContext = EmptyCoroutineContext
                     try {
@@ -176,7 +173,7 @@ class MainActivity : AppCompatActivity() {
                         // no main dispatcher: keep the empty context
                     }
                     existing = P1.a_2(context + z3.v_2.b())
-                    viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", existing)
+                    viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", existing)
                 }
                 existing
             }
@@ -190,7 +187,7 @@ class MainActivity : AppCompatActivity() {
         parkingManager.let { manager ->
             if (manager.parkingLotHolder.isPresent()) {
                 // If the holder is present but get() yields null, no service is started and
-                // parkingActiveState is left unchanged.
+                // viewModeState is left unchanged.
                 manager.parkingLotHolder.get()?.let { (parkingLot, startTime) ->
                     manager.parkedLot = parkingLot
                     val intent = Intent(this, ParkingTimerService::class.java).apply {
@@ -209,12 +206,12 @@ class MainActivity : AppCompatActivity() {
                     // at a time.
                     manager.job?.cancel()
                     manager.job = null
-                    manager.job = manager.scope.launch { DisplayUpdateLoop(manager).run() }
-                    Q3.l_2.e0(this)
-                    screenViewModel.parkingActiveState.value = PanelState.PARKING
+                    manager.job = manager.lifecycleScope.launch { DisplayUpdateLoop(manager).run() }
+                    ParkingScreens.scheduleParkingAlerts(this)
+                    screenViewModel.viewModeState.value = PanelState.PARKING
                 }
             } else {
-                screenViewModel.parkingActiveState.value = PanelState.LIST
+                screenViewModel.viewModeState.value = PanelState.LIST
             }
         }
         c.a_2.a(this, Z.a_2(122276333, ActivityHeader(this, 0, savedInstanceState), true))
@@ -231,10 +228,10 @@ class MainActivity : AppCompatActivity() {
         // These lateinit fields are unset if onCreate never reached them, and reading them then
         // would throw.
         if (::locationHelper.isInitialized) {
-            locationHelper.requestGeneration.incrementAndGet()
-            locationHelper.stopLocation()
+            locationHelper.requestCounter.incrementAndGet()
+            locationHelper.stopLocating()
             // A null token removes every pending callback and message on this handler.
-            locationHelper.handler.removeCallbacksAndMessages(null)
+            locationHelper.timeoutHandler.removeCallbacksAndMessages(null)
             locationHelper.release()
         }
         if (::parkingManager.isInitialized) {
@@ -250,7 +247,7 @@ class MainActivity : AppCompatActivity() {
             // An empty grant array means the request was interrupted, and it is treated like a
             // denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                locationHelper.startLocation()
+                locationHelper.startLocating()
             } else {
                 Toast.makeText(this, 2131689546, Toast.LENGTH_LONG).show()
             }
@@ -282,7 +279,7 @@ class MainActivity : AppCompatActivity() {
                 params.d = "支付确认"
                 params.f = "支付成功了吗？"
                 params.g = "支付成功"
-                params.h = PaymentCallback(this)
+                params.h = ParkingStopClickListener(this)
                 params.i = "还没支付"
                 dialog.e().show()
             }
