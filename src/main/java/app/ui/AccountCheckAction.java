@@ -40,7 +40,7 @@ public final class AccountCheckAction implements p3.a_2 {
 
     @Override
     public final Object c() {
-        String userId = ((UserState) this.accountState.userState.getValue()).userId;
+        String userId = ((UserState) this.accountState.state.getValue()).userId;
         // An empty userId means the user is not registered. A short toast is shown, no request
         // starts and loadingState is left unchanged.
         if (userId.length() == 0) {
@@ -52,7 +52,7 @@ public final class AccountCheckAction implements p3.a_2 {
             androidx.lifecycle.r lifecycleScope = M.f(this.activity);
             // The coroutine runs in the activity's lifecycle scope, so the work is tied to that
             // activity.
-            z3.v_2.q(lifecycleScope, null, 0, new SaveProfileCoroutine(userId, this.repository, this.accountState, this.context, this.onSuccess, this.userNameState, this.phoneState, this.loadingState, null), 3);
+            z3.v_2.q(lifecycleScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SaveProfileCoroutineKt.SaveProfileCoroutine(userId, this.repository, this.accountState, this.context, this.onSuccess, this.userNameState, this.phoneState, this.loadingState, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return d3.n_2.a;
     }

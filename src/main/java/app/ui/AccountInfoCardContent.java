@@ -9,6 +9,8 @@ import R.i0_2;
 
 import app.parking.ui3.ColorPalette;
 
+import brinobex.LabelledComposables;
+
 import android.content.Context;
 
 import k0.L;
@@ -86,13 +88,13 @@ public final class AccountInfoCardContent implements p3.f_2 {
                         W0.l_2.L(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.R(composer, composed, C0.i_2.c);
-                    v0_2.a("账号信息", null, ColorPalette.onPrimary, a.a_2.l0(4294967296L, 14 * this.padding), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
+                    v0_2.a("账号信息", null, ColorPalette.onPrimaryColor, a.a_2.l0(4294967296L, 14 * this.padding), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12 * this.padding));
-                    BrinoBexComposables.InfoRow("用户名", (String) this.username.getValue(), composer, 6);
+                    LabelledComposables.infoRow("用户名", (String) this.username.getValue(), composer, 6);
                     f0_2.d(null, 0.0f, L.d(4293980400L), composer, 384, 3);
-                    BrinoBexComposables.InfoRow("手机号", (String) this.phone.getValue(), composer, 6);
+                    LabelledComposables.infoRow("手机号", (String) this.phone.getValue(), composer, 6);
                     f0_2.d(null, 0.0f, L.d(4293980400L), composer, 384, 3);
-                    BrinoBexComposables.InfoRow("邮箱", (String) ((Y_2) this.email).getValue(), composer, 6);
+                    LabelledComposables.infoRow("邮箱", (String) ((Y_2) this.email).getValue(), composer, 6);
                     // Closes the node opened by Y() above, so the two calls stay paired.
                     composer.p(true);
                 }

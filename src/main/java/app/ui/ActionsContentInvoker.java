@@ -3,7 +3,7 @@ package app.ui;
 import app.registration.UserViewModel;
 
 /**
- * Calls SettingsScreen again with the captured config and five callbacks, in the same order, and
+ * Calls settingsScreen again with the captured view model and five callbacks, in the same order, and
  * ignores obj2.
  */
 public final class ActionsContentInvoker implements p3.e_2 {
@@ -39,7 +39,7 @@ public final class ActionsContentInvoker implements p3.e_2 {
         // invokers.
         int changedFlags = R.d_2.V(this.flags | 1);
 
-        SettingsComponents.SettingsScreen(this.config, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth,
+        TypefaceCompatBase.settingsScreen(this.config, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth,
                 composer, changedFlags);
         return d3.n_2.a;
     }

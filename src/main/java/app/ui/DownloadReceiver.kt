@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import screen.ScreenController
 import java.io.File
 
 class DownloadReceiver(
@@ -34,13 +33,5 @@ class DownloadReceiver(
         } else {
             cursor.close()
         }
-    }
-}
-
-class ScreenControllerReceiver(
-    private val controller: ScreenController
-) : BroadcastReceiver() {
-    override fun onReceive(context: Context?, intent: Intent?) {
-        controller.handleBroadcast()
     }
 }

@@ -56,7 +56,7 @@ public final class NotificationPrefListener implements p3.c_2 {
             default: {
                 R.G_2 DisposableEffect = (R.G_2) obj;
                 q3.k_2.f(DisposableEffect, "$this$DisposableEffect");
-                DownloadReceiver downloadReceiver = new DownloadReceiver(0, this.enabledState);
+                DownloadReceiver downloadReceiver = new DownloadReceiver(this.enabledState);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 // From API 33, registration goes through X_2.m. Older versions use the plain
                 // registerReceiver call.

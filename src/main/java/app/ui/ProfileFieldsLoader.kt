@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.registration.UserState
 import app.registration.UserViewModel
 import com.synetec.parkingassistant.core.ApiResult
 import com.synetec.parkingassistant.core.await
@@ -11,11 +12,11 @@ suspend fun ProfileFieldsLoader(
     phone: MutableState<String>,
     email: MutableState<String>
 ) {
-    val token = userViewModel.userState.value.token
+    val token = (userViewModel.state.value as UserState).token
     if (token.isEmpty()) return
-    val apiRepository = userViewModel.userStateSaver.let { return@let it } ?: return
-    val result = await(apiRepository.service.getPlatformMe("Bearer $token"))
-    if (result is ApiResult.Success) {
+    val apiRepository = userViewModel.repository.let { return@let it } ?: return
+    val result = apiRepository.service.getPlatformMe("Bearer $token").await()
+    if (result is ApiResult.Success && result.data != null) {
         username.value = result.data.username ?: "未设置"
         phone.value = result.data.phone ?: "未绑定"
         email.value = result.data.email ?: "未绑定"

@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.registration.UserState
 import app.registration.UserViewModel
+import app.registration.copy
 import com.synetec.parkingassistant.core.ApiResult
 import com.synetec.parkingassistant.core.ErrorHandler
 import com.synetec.parkingassistant.core.UpdateProfileRequest
@@ -20,12 +22,12 @@ suspend fun SaveProfileCoroutine(
     editAge: MutableState<Int>,
     isSaving: MutableState<Boolean>
 ) {
-    val result = await(apiRepository.service.updateUserProfile(
+    val result = apiRepository.service.updateUserProfile(
         UpdateProfileRequest(token, editUsername.value.ifEmpty { null }, editAge.value.toString())
-    ))
+    ).await()
     when (result) {
         is ApiResult.Success -> {
-            userViewModel.updateUser { copy(username = editUsername.value, age = editAge.value.toString()) }
+            userViewModel.update { (it as UserState).copy(nickname = editUsername.value, avatarIndex = editAge.value) }
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
             onSuccess()
         }

@@ -32,12 +32,12 @@ public final class ScaffoldWithResult implements p3.e_2 {
             boolean changed = changedContext | changedResult;
             Object remembered = composer.K();
             // Keyed on context and result only. New resultState or loadingState objects on their
-            // own reuse the earlier UpdateTask.
+            // own reuse the earlier DownloadUpdateTask.
             if (changed || remembered == R.l_2.a) {
-                remembered = new UpdateTask(context, info, resultState, loadingState);
+                remembered = new DownloadUpdateTask(context, info, resultState, loadingState);
                 composer.e0(remembered);
             }
-            p3.a_2 action = (p3.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             O.f0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposables.updateButtonLambda, composer, 805306368);
         }

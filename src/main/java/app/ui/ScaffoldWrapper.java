@@ -34,7 +34,7 @@ public final class ScaffoldWrapper implements p3.e_2 {
                 remembered = new PaymentActions(context, comp, state, 2);
                 composer.e0(remembered);
             }
-            p3.a_2 action = (p3.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             O.f0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposables.exitButtonLambda, composer, 805306368);
         }

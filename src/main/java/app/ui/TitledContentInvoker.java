@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls SettingsRowWithArrow again with the captured text and onClick and ignores obj2.
+ * Calls actionRow again with the captured text and onClick and ignores obj2.
  */
 public final class TitledContentInvoker implements p3.e_2 {
     public final String title;
@@ -29,7 +29,7 @@ public final class TitledContentInvoker implements p3.e_2 {
         // Bit 0 is always set before V(), while extraFlags is passed through unchanged.
         int changedFlags = R.d_2.V(this.flags | 1);
 
-        SettingsComponents.SettingsRowWithArrow(this.title, this.subtitle, this.label, this.onClick,
+        TypefaceCompatBase.actionRow(this.title, this.subtitle, this.label, this.onClick,
                 composer, changedFlags, this.extraFlags);
         return d3.n_2.a;
     }

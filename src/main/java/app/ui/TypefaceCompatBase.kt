@@ -21,11 +21,11 @@ import android.util.Log
 import android.util.Xml
 import android.view.View
 import android.view.Window
-import common.ClickAction
-import common.DialogDismissButton
-import common.IntRecomposer
-import common.Palette
-import common.TextRecomposer
+import app.parking.ui3.ThunkAction
+import app.parking.ui3.ActionButtonLambda
+import app.parking.ui3.SimpleComposeLambda
+import app.parking.ui3.ColorPalette
+import app.parking.ui3.ParkingScreenContent
 import common.TextRowRecomposer
 import dialogs.DialogTitle
 import dialogs.DismissAction
@@ -41,15 +41,14 @@ import java.util.concurrent.ConcurrentHashMap
 import k0.L
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import model.Entry
+import update.UpdateInfo
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import settings.SettingsUiState
-import settings.SettingsViewModel
-import util.UiScale
+import app.registration.UserState
+import app.registration.UserViewModel
 import w.Q_2
 import w.S_2
-import widgets.RowClickAction
+import app.qrcode.PaymentActions
 
 abstract class TypefaceCompatBase {
     constructor() {
@@ -419,7 +418,7 @@ abstract class TypefaceCompatBase {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                val scale = UiScale.scale(composer)
+                val scale = a.a_2.o0(composer)
                 val context = composer.k(f0_2.b) as Context
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F)
                 composer.U(-421633269)
@@ -428,7 +427,7 @@ abstract class TypefaceCompatBase {
                 val invalid = ((dirty and 0x70) == 32) or (((dirty and 0x1c00) == 2048) or composer.h(context))
                 var clickSlot = composer.K()
                 if (invalid || clickSlot === R.l_2.a) {
-                    clickSlot = RowClickAction(context, target, title, 1)
+                    clickSlot = PaymentActions(context, target, title, 1)
                     composer.e0(clickSlot)
                 }
                 val onClick = clickSlot as () -> Unit
@@ -456,7 +455,7 @@ abstract class TypefaceCompatBase {
                 }
                 val setModifier = C0.i_2.c
                 R.d_2.R(composer, rowModifier, setModifier)
-                v0_2.a(icon, null, 0L, UiScale.textUnit(4294967296L, 20 * scale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v0_2.a(icon, null, 0L, a.a_2.l0(4294967296L, 20 * scale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty and 0xe, 0, 131062)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10 * scale))
                 val weighted = A.u_2.A()
@@ -474,12 +473,12 @@ abstract class TypefaceCompatBase {
                 R.d_2.R(composer, columnModifier, setModifier)
                 // The title's slot bits (4 to 6) are shifted down by 3 into bits 1 to 3 for the
                 // text argument. The subtitle's bits (7 to 9) are shifted by 6 the same way below.
-                v0_2.a(title, null, Palette.textPrimary, UiScale.textUnit(4294967296L, 15 * scale), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false,
+                v0_2.a(title, null, ColorPalette.onPrimaryColor, a.a_2.l0(4294967296L, 15 * scale), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 131026)
-                v0_2.a(subtitle, null, Palette.textSecondary, UiScale.textUnit(4294967296L, verticalPadding), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v0_2.a(subtitle, null, ColorPalette.errorColor, a.a_2.l0(4294967296L, verticalPadding), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty shr 6) and 0xe, 0, 131058)
                 composer.p(true)
-                v0_2.a("\u203a", null, L.d(4291611852L), UiScale.textUnit(4294967296L, 18 * scale), null, null, null, 0L, null, null,
+                v0_2.a("\u203a", null, L.d(4291611852L), a.a_2.l0(4294967296L, 18 * scale), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058)
                 composer.p(true)
             }
@@ -497,16 +496,16 @@ abstract class TypefaceCompatBase {
             if (((if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val scale = UiScale.scale(composer)
+                val scale = a.a_2.o0(composer)
                 val upperTitle = title.uppercase(Locale.ROOT)
-                val color = Palette.textSecondary
-                val fontSize = UiScale.textUnit(4294967296L, 12 * scale)
+                val color = ColorPalette.errorColor
+                val fontSize = a.a_2.l0(4294967296L, 12 * scale)
                 v0_2.a(upperTitle, androidx.compose.foundation.layout.b_2.i(d0.l_2.a, 16 * scale, 0.0F, 0.0F, 6 * scale, 6), color, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = TextRecomposer(title, changed, 2)
+                scope.d = ParkingScreenContent(title, changed, 2)
             }
         }
 
@@ -545,7 +544,7 @@ abstract class TypefaceCompatBase {
                 val invalid = ((dirty and 0x70) == 32) or (composer.d(color) or ((dirty and 0x380) == 256))
                 var drawSlot = composer.K()
                 if (invalid || drawSlot === R.l_2.a) {
-                    drawSlot = AvatarDrawer(color, size, text)
+                    drawSlot = CanvasTextDrawer(color, size, text)
                     composer.e0(drawSlot)
                 }
                 val onDraw = drawSlot as (Any?) -> Unit
@@ -556,7 +555,7 @@ abstract class TypefaceCompatBase {
             if (scope != null) {
                 // actualModifier is stored, not the argument. After a defaulted call it therefore
                 // holds d0.l_2.a, while defaults still carries bit 8.
-                scope.d = AvatarRecomposer(seed, text, size, actualModifier, changed, defaults)
+                scope.d = ContentInvoker(seed, text, size, actualModifier, changed, defaults)
             }
         }
 
@@ -568,14 +567,14 @@ abstract class TypefaceCompatBase {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                val scale = UiScale.scale(composer)
+                val scale = a.a_2.o0(composer)
                 val color = L.d(4293980400L)
                 O.f0_2.d(androidx.compose.foundation.layout.b_2.i(d0.l_2.a, 54 * scale, 0.0F, 0.0F, 0.0F, 14), 0.0F, color, composer,
                     384, 2)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = IntRecomposer(changed, 1)
+                scope.d = SimpleComposeLambda(changed, 1)
             }
         }
 
@@ -600,13 +599,13 @@ abstract class TypefaceCompatBase {
                 if (valueDefault != 0) {
                     actualValue = null
                 }
-                val scale = UiScale.scale(composer)
+                val scale = a.a_2.o0(composer)
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(d0.l_2.a, 1.0F)
                 composer.U(-1829346608)
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var clickSlot = composer.K()
                 if (clickChanged || clickSlot === R.l_2.a) {
-                    clickSlot = ClickAction(onClick, 15)
+                    clickSlot = ThunkAction(onClick, 15)
                     composer.e0(clickSlot)
                 }
                 val clickAction = clickSlot as () -> Unit
@@ -629,21 +628,21 @@ abstract class TypefaceCompatBase {
                 }
                 R.d_2.R(composer, rowModifier, C0.i_2.c)
                 val iconSize = 18 * scale
-                v0_2.a(icon, null, 0L, UiScale.textUnit(4294967296L, iconSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                v0_2.a(icon, null, 0L, a.a_2.l0(4294967296L, iconSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty and 0xe, 0, 131062)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10 * scale))
-                val labelColor = Palette.textPrimary
-                val labelSize = UiScale.textUnit(4294967296L, 15 * scale)
+                val labelColor = ColorPalette.onPrimaryColor
+                val labelSize = a.a_2.l0(4294967296L, 15 * scale)
                 v0_2.a(label, A.u_2.A(), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty shr 3) and 0xe, 0, 131056)
                 composer.U(-1067111161)
                 if (actualValue != null) {
-                    v0_2.a(actualValue, null, Palette.textSecondary, UiScale.textUnit(4294967296L, 13 * scale), null, null, null, 0L, null, null, 0L, 0, false,
+                    v0_2.a(actualValue, null, ColorPalette.errorColor, a.a_2.l0(4294967296L, 13 * scale), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, (dirty shr 6) and 0xe, 0, 131058)
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4 * scale))
                 }
                 composer.p(false)
-                v0_2.a("\u203a", null, L.d(4291611852L), UiScale.textUnit(4294967296L, iconSize), null, null, null, 0L, null, null, 0L, 0,
+                v0_2.a("\u203a", null, L.d(4291611852L), a.a_2.l0(4294967296L, iconSize), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 390, 0, 131058)
                 composer.p(true)
             }
@@ -651,13 +650,13 @@ abstract class TypefaceCompatBase {
             if (scope != null) {
                 // As in avatar, actualValue is stored, so a defaulted value comes back as null
                 // with bit 4 still set in defaults.
-                scope.d = ActionRowRecomposer(icon, label, actualValue, onClick, changed, defaults)
+                scope.d = TitledContentInvoker(icon, label, actualValue, onClick, changed, defaults)
             }
         }
 
         @JvmStatic
         fun settingsScreen(
-            viewModel: SettingsViewModel,
+            viewModel: UserViewModel,
             onBack: () -> Unit,
             onProfileClick: () -> Unit,
             onAccountSecurityClick: () -> Unit,
@@ -685,9 +684,9 @@ abstract class TypefaceCompatBase {
                 composer.P()
             } else {
                 val empty = R.l_2.a
-                val scale = UiScale.scale(composer)
+                val scale = a.a_2.o0(composer)
                 val context = composer.k(f0_2.b) as Context
-                val uiState = R.d_2.t(viewModel.uiState, composer)
+                val uiState = R.d_2.t(viewModel.stateFlow, composer)
                 composer.U(1664685285)
                 var exitDialogSlot = composer.K()
                 val policy = R.S_2.f
@@ -698,7 +697,7 @@ abstract class TypefaceCompatBase {
                     exitDialogSlot = R.d_2.J(false, policy)
                     composer.e0(exitDialogSlot)
                 }
-                val showExitDialog = exitDialogSlot as Y_2
+                val showExitDialog = exitDialogSlot as Y_2<Any?>
                 composer.p(false)
                 composer.U(1664687653)
                 var cardDialogSlot = composer.K()
@@ -706,7 +705,7 @@ abstract class TypefaceCompatBase {
                     cardDialogSlot = R.d_2.J(false, policy)
                     composer.e0(cardDialogSlot)
                 }
-                val showCardDialog = cardDialogSlot as Y_2
+                val showCardDialog = cardDialogSlot as Y_2<Any?>
                 composer.p(false)
                 composer.U(1664689503)
                 var selectedSlot = composer.K()
@@ -714,7 +713,7 @@ abstract class TypefaceCompatBase {
                     selectedSlot = R.d_2.J(null, policy)
                     composer.e0(selectedSlot)
                 }
-                val selectedItem = selectedSlot as Y_2
+                val selectedItem = selectedSlot as Y_2<Any?>
                 composer.p(false)
                 composer.U(1664692325)
                 var itemDialogSlot = composer.K()
@@ -722,7 +721,7 @@ abstract class TypefaceCompatBase {
                     itemDialogSlot = R.d_2.J(false, policy)
                     composer.e0(itemDialogSlot)
                 }
-                val showItemDialog = itemDialogSlot as Y_2
+                val showItemDialog = itemDialogSlot as Y_2<Any?>
                 composer.p(false)
                 composer.U(1664694371)
                 var pendingSlot = composer.K()
@@ -730,7 +729,7 @@ abstract class TypefaceCompatBase {
                     pendingSlot = R.d_2.J(-1L, policy)
                     composer.e0(pendingSlot)
                 }
-                val pendingValue = pendingSlot as Y_2
+                val pendingValue = pendingSlot as Y_2<Any?>
                 composer.p(false)
                 val latestPendingValue = R.d_2.N((pendingValue.value as Number).toLong(), composer)
                 composer.U(1664703024)
@@ -738,7 +737,7 @@ abstract class TypefaceCompatBase {
                 val effectChanged = composer.f(latestPendingValue) or composer.h(context)
                 var effectSlot = composer.K()
                 if (effectChanged || effectSlot === empty) {
-                    effectSlot = LongStateEffect(context, latestPendingValue, 2)
+                    effectSlot = NotificationPrefListener(context, pendingValue, 2)
                     composer.e0(effectSlot)
                 }
                 val effect = effectSlot as (Any?) -> Any?
@@ -750,7 +749,8 @@ abstract class TypefaceCompatBase {
                 val viewModelChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(viewModel))
                 var loadSlot = composer.K()
                 if (viewModelChanged || loadSlot === empty) {
-                    loadSlot = SettingsLoadEffect(viewModel, null)
+                    val loadEffect: suspend (Any?) -> Unit = { FetchProfileCoroutine(viewModel) }
+                    loadSlot = loadEffect
                     composer.e0(loadSlot)
                 }
                 val loadBlock = loadSlot as suspend (Any?) -> Unit
@@ -766,9 +766,9 @@ abstract class TypefaceCompatBase {
                     }
                     val onDismiss = dismissSlot as () -> Unit
                     composer.p(false)
-                    O.f0_2.a(onDismiss, Z.f_2.c(-1814510004, ExitDialogConfirmButton(context, onBack, showExitDialog), composer), null,
-                        Z.f_2.c(1132323722, DialogDismissButton(showExitDialog, 2), composer), null,
-                        SettingsComposables.exitDialogTitle, SettingsComposables.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    O.f0_2.a(onDismiss, Z.f_2.c(-1814510004, ScaffoldWrapper(context, onBack, showExitDialog), composer), null,
+                        Z.f_2.c(1132323722, ActionButtonLambda(showExitDialog, 2), composer), null,
+                        SettingsComposables.logoutLambda, SettingsComposables.confirmLogoutLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276)
                 }
                 composer.p(false)
@@ -776,8 +776,8 @@ abstract class TypefaceCompatBase {
                 // The item dialog needs both the flag and a selected entry. With the flag set but
                 // nothing selected, nothing is shown, and the !! below runs only after this null
                 // check.
-                if (showItemDialog.value as Boolean && selectedItem.value as Entry? != null) {
-                    val item = (selectedItem.value as Entry?)!!
+                if (showItemDialog.value as Boolean && selectedItem.value as UpdateInfo? != null) {
+                    val item = (selectedItem.value as UpdateInfo?)!!
                     composer.U(1664822207)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
@@ -786,9 +786,9 @@ abstract class TypefaceCompatBase {
                     }
                     val onDismiss = dismissSlot as () -> Unit
                     composer.p(false)
-                    O.f0_2.a(onDismiss, Z.f_2.c(923993667, ItemDialogConfirmButton(context, item, showItemDialog, pendingValue), composer), null,
-                        Z.f_2.c(-1847211007, DialogDismissButton(showItemDialog, 1), composer), null,
-                        Z.f_2.c(-323448385, DialogTitle(2, item), composer), Z.f_2.c(438432926, ItemDialogText(scale, item), composer), null,
+                    O.f0_2.a(onDismiss, Z.f_2.c(923993667, ScaffoldWithResult(context, item, showItemDialog, pendingValue), composer), null,
+                        Z.f_2.c(-1847211007, ActionButtonLambda(showItemDialog, 1), composer), null,
+                        Z.f_2.c(-323448385, DialogTitle(2, item), composer), Z.f_2.c(438432926, VersionInfoContent(scale, item), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)
                 }
                 composer.p(false)
@@ -837,20 +837,20 @@ abstract class TypefaceCompatBase {
                 }
                 R.d_2.R(composer, barMaterialized, setModifier)
                 val accent = L.d(4278221567L)
-                val backSize = UiScale.textUnit(4294967296L, horizontalPadding)
+                val backSize = a.a_2.l0(4294967296L, horizontalPadding)
                 composer.U(674174989)
                 val backChanged = (dirty and 0x70) == 32
                 var backSlot = composer.K()
                 if (backChanged || backSlot === empty) {
-                    backSlot = ClickAction(onBack, 16)
+                    backSlot = ThunkAction(onBack, 16)
                     composer.e0(backSlot)
                 }
                 val backAction = backSlot as () -> Unit
                 composer.p(false)
                 v0_2.a("\u2039 \u8fd4\u56de", androidx.compose.foundation.a_2.d(companion, false, null, backAction, 7), accent, backSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056)
-                val textPrimary = Palette.textPrimary
-                val titleSize = UiScale.textUnit(4294967296L, 17 * scale)
+                val textPrimary = ColorPalette.onPrimaryColor
+                val titleSize = a.a_2.l0(4294967296L, 17 * scale)
                 val bold = Q0.k_2.f
                 v0_2.a("\u8bbe\u7f6e", A.u_2.A(), textPrimary, titleSize, null, bold, null, 0L, null, W0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 130512)
@@ -877,7 +877,7 @@ abstract class TypefaceCompatBase {
                 val profileChanged = (dirty and 0x380) == 256
                 var profileSlot = composer.K()
                 if (profileChanged || profileSlot === empty) {
-                    profileSlot = ClickAction(onProfileClick, 17)
+                    profileSlot = ThunkAction(onProfileClick, 17)
                     composer.e0(profileSlot)
                 }
                 val profileAction = profileSlot as () -> Unit
@@ -896,8 +896,8 @@ abstract class TypefaceCompatBase {
                     W0.l_2.L(profileHash, composer, profileHash, setHash)
                 }
                 R.d_2.R(composer, profileMaterialized, setModifier)
-                val avatarSeed = (uiState.value as SettingsUiState).avatarSeed
-                val initial: String = y3.g_2.k0(1, (uiState.value as SettingsUiState).nickname)
+                val avatarSeed = (uiState.value as UserState).avatarIndex
+                val initial: String = y3.g_2.k0(1, (uiState.value as UserState).nickname)
                 // An empty initial falls back to "Li". avatar gets size 52, changed 384 (0x180,
                 // its size slot with both bits set) and defaults 8, so its default modifier is
                 // used.
@@ -918,16 +918,16 @@ abstract class TypefaceCompatBase {
                 R.d_2.R(composer, infoMaterialized, setModifier)
                 // An empty nickname or role is replaced by fixed placeholder text rather than
                 // leaving the line blank.
-                val nickname = (uiState.value as SettingsUiState).nickname
-                v0_2.a(if (nickname.length == 0) "\u672a\u8bbe\u7f6e" else nickname, null, textPrimary, UiScale.textUnit(4294967296L, horizontalPadding),
+                val nickname = (uiState.value as UserState).nickname
+                v0_2.a(if (nickname.length == 0) "\u672a\u8bbe\u7f6e" else nickname, null, textPrimary, a.a_2.l0(4294967296L, horizontalPadding),
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026)
-                val role = (uiState.value as SettingsUiState).role
-                v0_2.a(if (role.length == 0) "\u672a\u5206\u914d" else role, null, Palette.textSecondary, UiScale.textUnit(4294967296L, cardRadius),
+                val role = (uiState.value as UserState).status
+                v0_2.a(if (role.length == 0) "\u672a\u5206\u914d" else role, null, ColorPalette.errorColor, a.a_2.l0(4294967296L, cardRadius),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058)
                 composer.p(true)
                 val chevronColor = L.d(4291611852L)
                 val chevronSize = 20 * scale
-                v0_2.a("\u203a", null, chevronColor, UiScale.textUnit(4294967296L, chevronSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v0_2.a("\u203a", null, chevronColor, a.a_2.l0(4294967296L, chevronSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 390, 0, 131058)
                 composer.p(true)
                 val sectionGap = 24 * scale
@@ -941,18 +941,18 @@ abstract class TypefaceCompatBase {
                 O.f0_2.c(cardModifier, cardShape, cardColors, null, null, Z.f_2.c(1964549655, cardContent, composer), composer, 196614)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap))
                 O.f0_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), F.e_2.a(cardRadius), O.f0_2.g(white, composer), null, null,
-                    Z.f_2.c(-2029457586, ExitCardContent(scale, showExitDialog, 1), composer), composer, 196614)
+                    Z.f_2.c(-2029457586, ButtonCardContent(scale, showExitDialog, 1), composer), composer, 196614)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap))
                 sectionHeader("\u5c0f\u7406\u5bb6\u65cf", composer, 6)
                 O.f0_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), F.e_2.a(cardRadius), O.f0_2.g(white, composer), null, null,
-                    SettingsComposables.familyCardContent, composer, 196614)
+                    SettingsComposables.appListLambda, composer, 196614)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, chevronSize))
                 composer.p(true)
                 composer.p(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = SettingsScreenRecomposer(viewModel, onBack, onProfileClick, onAccountSecurityClick, onSecondItemClick,
+                scope.d = ActionsContentInvoker(viewModel, onBack, onProfileClick, onAccountSecurityClick, onSecondItemClick,
                     onThirdItemClick, changed)
             }
         }

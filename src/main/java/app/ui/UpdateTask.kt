@@ -16,8 +16,8 @@ import update.UpdateInfo
 class UpdateTask(
     private val context: Context,
     private val busy: MutableState<Boolean>,
-    private val downloadId: MutableState<Long?>,
-    private val status: MutableState<String>
+    private val updateInfo: MutableState<UpdateInfo?>,
+    private val showDialog: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         if (busy.value) return
@@ -25,8 +25,8 @@ class UpdateTask(
         val sp = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         val serverUrl = sp.getString("server_url", "https://app-server.example/") ?: "https://app-server.example/"
         val params = LoadParams()
-        params.onUpdateInfo = downloadId
-        params.status = status
+        params.onUpdateInfo = updateInfo
+        params.status = showDialog
         params.busy = busy
         params.context = context
         ServerLoader().load(serverUrl, params)
