@@ -3,13 +3,11 @@ package transition;
 import android.graphics.Matrix;
 import android.view.View;
 
-import app.parking.ui.ParkingUtils;
-
 /**
  * Each flag starts true and turns false for the whole process after the first NoSuchMethodError,
  * so later calls skip the attempt.
  */
-public class ViewUtilsBase extends ParkingUtils {
+public class ViewUtilsBase {
     public static boolean hasGlobalMatrix;
     public static boolean hasLocalMatrix;
     public static boolean hasTransitionAlpha;

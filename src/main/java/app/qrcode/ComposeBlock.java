@@ -76,7 +76,7 @@ public final class ComposeBlock implements ComposableFunction2
             case 0: {
                 n.intValue();
                 final int v4 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                ParkingScreens.PaymentQrSection((String)this.first, (ComposableAction)this.second, composer, v4);
+                ParkingScreens.PaymentQrScreen((String)this.first, (ComposableAction)this.second, (R.p_2)composer, v4);
                 return KotlinUnit.INSTANCE;
             }
         }

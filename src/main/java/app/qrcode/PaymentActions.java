@@ -16,7 +16,7 @@ import functions.ComposableAction;
 
 import runtime.MutableState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 starts a bitmap save in the given scope, kind 1 opens an app by package name, and any
@@ -39,7 +39,7 @@ public final class PaymentActions implements ComposableAction
     /**
      * This constructor always produces kind 0.
      */
-    public PaymentActions(final LaunchScope payload, final Context context, final MutableState state) {
+    public PaymentActions(final CoroutineScope payload, final Context context, final R.Y_2 state) {
         this.kind = 0;
         this.payload = payload;
         this.context = context;
@@ -62,7 +62,7 @@ public final class PaymentActions implements ComposableAction
             case 0: {
                 final MutableState mutableState = (MutableState)this.extra;
                 final Context context2 = this.context;
-                Coroutines.launch((LaunchScope)this.payload, null, 0, new BitmapSaveDispatcher(context2, mutableState, null), 3);
+                Coroutines.launch(this.payload, null, 0, new BitmapSaveDispatcher(context2, mutableState), 3);
                 return KotlinUnit.INSTANCE;
             }
             case 1: {

@@ -13,7 +13,7 @@ class UrlBitmapLoader(
     private val url: String,
     private val target: Y_2<Bitmap?>,
     private val context: Context,
-    private val fallbackTarget: Y_2<Bitmap?>
+    private val fallbackTarget: Y_2<Boolean>
 ) {
     suspend fun load() {
         try {

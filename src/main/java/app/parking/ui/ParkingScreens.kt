@@ -24,17 +24,17 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import app.parking.form.AppColors
-import app.parking.form.ApplyRecognitionEffect
-import app.parking.form.ConsumeTouches
-import app.parking.form.ExtraFeeFields
-import app.parking.form.LoadLotEffect
-import app.parking.form.ParkingLotFormState
-import app.parking.form.SubmitButtonContent
-import app.parking.form.SubmitFormAction
-import app.parking.payment.LoadQrEffect
-import app.parking.payment.PaymentQrLabels
-import app.parking.payment.SaveQrCodeAction
+import app.parking.ui3.ColorValues as AppColors
+import app.parking.ui3.JsonFormFiller as ApplyRecognitionEffect
+import app.parking.ui3.ParkingLambda as ConsumeTouches
+import app.parking.ui3.ParkingInfoFields as ExtraFeeFields
+import app.parking.ui3.ParkingLotFormFiller as LoadLotEffect
+import app.parking.ui3.CreateFormState as ParkingLotFormState
+import app.parking.ui3.ParkingLotSectionLambda as SubmitButtonContent
+import app.parking.ui3.ParkingLotSubmitAction as SubmitFormAction
+import app.qrcode.HttpImageLoader as LoadQrEffect
+import app.qrcode.DialogButtons as PaymentQrLabels
+import app.qrcode.PaymentActions as SaveQrCodeAction
 import app.parking.notify.ParkingSessionStore
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -635,7 +635,7 @@ abstract class ParkingScreens : N0.f_2 {
             selectedAddress: String, selectedCoord: String, submitFlag: Boolean, formState: ParkingLotFormState,
             lot: ParkingLot?, onPickSign: () -> Unit, onPickEarlyQr: () -> Unit, onPickExitQr: () -> Unit,
             onClearSign: () -> Unit, onClearEarlyQr: () -> Unit, onClearExitQr: () -> Unit,
-            onSubmit: (ParkingLot) -> Unit, onClose: () -> Unit, composer: R.p_2, changed: Int, changed1: Int
+            onSubmit: p3.c_2, onClose: () -> Unit, composer: R.p_2, changed: Int, changed1: Int
         ) {
             composer.W(-1690074904)
             var dirty: Int
@@ -848,7 +848,7 @@ abstract class ParkingScreens : N0.f_2 {
                 val feeRulesState = remembered as R.Y_2<String>
                 composer.s()
 
-                val recognition = formState.recognitionResult
+                val recognition = formState.recognizedData
                 composer.U(1102622322)
                 // The recognition effect is rebuilt whenever formState changes, then passed to
                 // R.d_2.d together with recognitionResult.
@@ -1078,7 +1078,7 @@ abstract class ParkingScreens : N0.f_2 {
                 composer.s()
                 composer.r()
                 val signBitmap = formState.signBitmap
-                val signUrl = formState.signUrl
+                val signUrl = formState.signUploadUrl
                 val dirtyShift6 = dirty shr 6
                 // The picker's onPick group (bits 16-18) sits in the same place as onPickSign's
                 // group in dirty, so it is copied as is. The onClearSign group (bits 25-27) moves
@@ -1175,7 +1175,7 @@ abstract class ParkingScreens : N0.f_2 {
                 composer.s()
                 LabeledField("\u6bcf\u65e5\u5c01\u9876", dailyText, onDailyChange, 9, false, false, A.u_2.A(), composer,
                     3462, 48)
-                val earlyQrUrl = formState.earlyQrUrl
+                val earlyQrUrl = formState.earlyQrUploadUrl
                 // The exit time limit is marked as required once earlyQrUrl is set.
                 val exitLimitRequired = earlyQrUrl != null
                 val exitText = exitLimitText(exitLimitState)
@@ -1263,7 +1263,7 @@ abstract class ParkingScreens : N0.f_2 {
                 composer.U(-259191309)
                 val exitClickModifier: d0.o_2
                 // the whole box picks an image only while nothing is set
-                if (formState.exitQrBitmap == null && formState.exitQrUrl == null) {
+                if (formState.exitQrBitmap == null && formState.exitQrUploadUrl == null) {
                     composer.U(-259187155)
                     val pickExitChanged = (0x1c00000 and dirty) == 8388608
                     remembered = composer.K()
@@ -1302,12 +1302,12 @@ abstract class ParkingScreens : N0.f_2 {
                 O.v0_2.a("\u51fa\u573a\u4e8c\u7ef4\u7801:", null, AppColors.textPrimary(), exitLabelSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026)
                 A.c_2.a(composer, A.u_2.A())
-                val exitLoading = formState.isExitQrLoading()
+                val exitLoading = formState.isExitQrRecognizing
                 // The flags for QrCodePicker are remapped here. The onPickExitQr group (bits 22-24
                 // of dirty) shifted right by 9 lands on the picker's onPick group 0xe000. The
                 // onClearExitQr group (bits 1-3 of dirty1) shifted left by 15 lands on the onClear
                 // group 0x70000. The 6 marks the constant label.
-                QrCodePicker("\u51fa\u573a\u7801", formState.exitQrBitmap, formState.exitQrUrl, exitLoading,
+                QrCodePicker("\u51fa\u573a\u7801", formState.exitQrBitmap, formState.exitQrUploadUrl, exitLoading,
                     onPickExitQr, onClearExitQr, composer,
                     ((dirty shr 9) and 0xe000) or 6 or ((dirty1 shl 15) and 0x70000))
                 composer.r()
@@ -1356,11 +1356,11 @@ abstract class ParkingScreens : N0.f_2 {
                 O.v0_2.a("\u9884\u7f34\u4e8c\u7ef4\u7801:", null, AppColors.textPrimary(), earlyLabelSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026)
                 A.c_2.a(composer, A.u_2.A())
-                val earlyLoading = formState.isEarlyQrLoading()
+                val earlyLoading = formState.isEarlyQrRecognizing
                 // The onPickEarlyQr group (bits 19-21) shifted right by 6 and the onClearEarlyQr
                 // group (bits 28-30) shifted right by 12 land on the picker's onPick and onClear
                 // groups.
-                QrCodePicker("\u63d0\u524d\u7801", formState.earlyQrBitmap, formState.earlyQrUrl, earlyLoading,
+                QrCodePicker("\u63d0\u524d\u7801", formState.earlyQrBitmap, formState.earlyQrUploadUrl, earlyLoading,
                     onPickEarlyQr, onClearEarlyQr, composer,
                     (dirtyShift6 and 0xe000) or 6 or (dirtyShift12 and 0x70000))
                 composer.r()
@@ -1369,7 +1369,7 @@ abstract class ParkingScreens : N0.f_2 {
 
                 A.c_2.a(composer, c_2.d(emptyModifier, size8))
                 // Submitting is blocked while formState reports busy.
-                val submitEnabled = !formState.isBusy()
+                val submitEnabled = !formState.isSubmitting
                 val buttonModifier = c_2.d(c_2.c(emptyModifier), 44 * scale)
                 val buttonColors = O.l_2.a(AppColors.highlight(), 0L, k0.u_2.b(AppColors.highlight(), 0.5f), composer,
                     10)
@@ -1403,7 +1403,7 @@ abstract class ParkingScreens : N0.f_2 {
                     composer.U(231924657)
                     remembered = composer.K()
                     if (remembered === empty) {
-                        remembered = ConsumeTouches()
+                        remembered = ConsumeTouches(2, null)
                         composer.e0(remembered)
                     }
                     val touchBlock = remembered as ConsumeTouches
@@ -2016,7 +2016,7 @@ abstract class ParkingScreens : N0.f_2 {
                 val loadChanged = ((dirty and 0xe) == 4) or composer.h(context)
                 remembered = composer.K()
                 if (loadChanged || remembered === empty) {
-                    val loadEffect = LoadQrEffect(qrUrl, bitmapState, context, loadFailedState, null)
+                    val loadEffect = LoadQrEffect(qrUrl, bitmapState, context, loadFailedState)
                     composer.e0(loadEffect)
                     remembered = loadEffect
                 }
@@ -2112,12 +2112,12 @@ abstract class ParkingScreens : N0.f_2 {
                 }
                 val saveAction = remembered as SaveQrCodeAction
                 composer.p(false)
-                O.f0_2.b(saveAction, null, false, saveShape, saveColors, null, null, null, null, PaymentQrLabels.save,
+                O.f0_2.b(saveAction, null, false, saveShape, saveColors, null, null, null, null, PaymentQrLabels.saveButtonStyle,
                     composer, 805306368, 486)
                 A.c_2.a(composer, c_2.l(16f))
                 val closeColors = O.l_2.a(k0.L.d(4284900966L), 0L, 0L, composer, 14)
                 O.f0_2.b(onDismiss, null, false, F.e_2.a(cornerRadius), closeColors, null, null, null, null,
-                    PaymentQrLabels.close, composer, ((dirty shr 3) and 0xe) or 0x30000000, 486)
+                    PaymentQrLabels.closeButtonStyle, composer, ((dirty shr 3) and 0xe) or 0x30000000, 486)
                 composer.p(true)
                 composer.p(true)
                 composer.p(true)
