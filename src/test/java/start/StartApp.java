@@ -1,0 +1,209 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+import backend.Lot;
+
+import com.synetec.parkingassistant.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import testing.Screen;
+import testing.TestBackend;
+
+/**
+ * The start command (see README): the backend stand-in on this machine, then the app in
+ * Robolectric as Android would create it (ParkingApp, MainActivity), driven by steps:
+ * tap:TEXT, type:LABEL=VALUE, pick:FILE (answers the image picker), back, wait:SECONDS, shot:NAME.
+ * Steps come from -Dsteps="a;b;c" or -Dsteps.file=PATH. After each step the texts on the screen
+ * are printed; shot:NAME saves a PNG of the window in target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartApp {
+    @Test
+    public void run() throws Exception {
+        BackendServer server = TestBackend.server();
+        System.out.println("backend stand-in: " + server.baseUrl());
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("app", 0).edit().putString("server_url", server.baseUrl()).apply();
+        placeDevice(app, server);
+
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
+        advance(6);
+        print("start", top());
+        for (String step : steps()) {
+            perform(step, top());
+            followStartedActivities();
+            print(step, top());
+        }
+    }
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** An activity of the app that the last step started is created and shown on top. */
+    @SuppressWarnings("unchecked")
+    private void followStartedActivities() throws Exception {
+        Intent started;
+        while ((started = Shadows.shadowOf(top()).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(top().getPackageName())) {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                stack.get(stack.size() - 1).pause().stop();
+                stack.add(Robolectric.buildActivity(type, started).setup());
+                advance(2);
+            } else {
+                System.out.println("   started: " + started);
+            }
+        }
+    }
+
+    /** Back: closes the top activity and shows the one below, or lets the activity handle it. */
+    private void back() throws Exception {
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(stack.size() - 1).restart().start().resume();
+        } else {
+            top().onBackPressed();
+        }
+    }
+
+    /** The device stands near the stand-in's first lot, as a location fix would say. */
+    private static void placeDevice(android.content.Context app, BackendServer server) {
+        Lot first = server.lots().values().iterator().next();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(first.latitude + 0.002);
+        here.setLongitude(first.longitude - 0.002);
+        here.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Shadows.shadowOf((android.app.Application) app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
+    }
+
+    private static List<String> steps() throws Exception {
+        String file = System.getProperty("steps.file");
+        String text = file != null ? Files.readString(Path.of(file)) : System.getProperty("steps", "");
+        List<String> steps = new ArrayList<>();
+        for (String part : text.split("[;\n]")) {
+            if (!part.isBlank()) {
+                steps.add(part.trim());
+            }
+        }
+        return steps;
+    }
+
+    private void perform(String step, Activity activity) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                Screen.click(activity, arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                Screen.type(activity, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "pick":
+                answerPicker(activity, new File(arg));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                advance(Double.parseDouble(arg));
+                break;
+            case "shot":
+                shot(activity, arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        advance(1);
+    }
+
+    /** Answers the last image request (camera or gallery) with this file, as the system picker would. */
+    private static void answerPicker(Activity activity, File file) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no image picker is open");
+        }
+        Intent data = new Intent();
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(file.toPath()));
+            }
+        } else {
+            data.setData(Uri.fromFile(file));
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Lets the app's loopers and its network threads run for this many seconds. */
+    private static void advance(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("== " + step);
+        System.out.println("   screen: " + Screen.texts(activity));
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("   toast: " + toast);
+        }
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File out = new File(dir, name + ".png");
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("   saved " + out.getAbsolutePath());
+    }
+}
