@@ -5,7 +5,7 @@ package d0
 import androidx.compose.ui.Modifier
 import bridge.Compose
 
-interface o_2 : Modifier {
+interface o_2 : app.coroutines.Modifier {
     /** then(other) */
     fun a(other: Modifier): o_2 = wrap(unwrap(this).then(unwrap(other)))!!
 

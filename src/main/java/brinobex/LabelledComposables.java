@@ -5,6 +5,10 @@ import D0.B0_2;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
 import app.parking.ui2.BrinoBexComponents;
+import app.parking.ui3.ColorPalette;
+import app.parking.ui3.ParkingButtonContent;
+import app.parking.ui3.StateTextSetter;
+import app.parking.ui3.ThunkAction;
 
 import java.util.ArrayList;
 
@@ -91,11 +95,11 @@ public abstract class LabelledComposables {
             }
             R.d_2.R($composer, modifier, C0.i_2.c);
             float fontSize = factor * 14;
-            long labelSize = BrinoBexComponents.packFloatIntoLong(4294967296L, fontSize);
+            long labelSize = BrinoBexComponents.packTextUnit(4294967296L, fontSize);
             long labelColor = ColorPalette.onPrimaryColor;
             O.v0_2.a(label, A.u_2.A(), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirtyAll & 0xe | 0x180, 0, 131056);
-            long valueSize = BrinoBexComponents.packFloatIntoLong(4294967296L, fontSize);
+            long valueSize = BrinoBexComponents.packTextUnit(4294967296L, fontSize);
             O.v0_2.a(value, null, ColorPalette.secondaryColor, valueSize, null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirtyAll >> 3 & 0xe | 0x30180, 0, 131026);
             $composer.p(true);
@@ -105,7 +109,7 @@ public abstract class LabelledComposables {
         // composer returns null and nothing is registered.
         R.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelValueRestartLambda($changed, label, 0, value);
+            scopeUpdate.d = new app.parking.ui3.StringPairComposableLambda($changed, label, 0, value);
         }
     }
 
@@ -271,18 +275,18 @@ public abstract class LabelledComposables {
             }
             R.d_2.R($composer, badgeModifier, setModifier);
             float titleSize = 18 * factor;
-            long badgeTextSize = BrinoBexComponents.packFloatIntoLong(4294967296L, titleSize);
+            long badgeTextSize = BrinoBexComponents.packTextUnit(4294967296L, titleSize);
             Q0.k_2 textStyleBold = Q0.k_2.g;
             O.v0_2.a("P", null, k0.u_2.d, badgeTextSize, null, textStyleBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     196998, 0, 131026);
             $composer.p(true);
             A.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(smallPadding));
             String name = lot.getName();
-            long nameSize = BrinoBexComponents.packFloatIntoLong(4294967296L, titleSize);
+            long nameSize = BrinoBexComponents.packTextUnit(4294967296L, titleSize);
             long textColor = ColorPalette.secondaryColor;
             O.v0_2.a(name, A.u_2.A(), textColor, nameSize, null, textStyleBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     196992, 3120, 120784);
-            q0.f_2 closeIcon = BrinoBexComponents.createCloseIcon();
+            q0.f_2 closeIcon = new q0.f_2(BrinoBexComponents.getCloseIcon().real);
             long iconTint = ColorPalette.onPrimaryColor;
             d0.o_2 closeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28 * factor),
                     4 * factor);
@@ -325,10 +329,10 @@ public abstract class LabelledComposables {
             // timerText's slot shifted right by 3 becomes the text's first-argument slot (bits
             // 1–3), e.g. 32 becomes 4. The OR-ed constant carries fixed flags for the other
             // arguments.
-            O.v0_2.a(timerText, null, textColor, BrinoBexComponents.packFloatIntoLong(4294967296L, 40 * factor), null, textStyleBold, Q0.n_2.c, 0L, null, null, 0L, 0, false, 0,
+            O.v0_2.a(timerText, null, textColor, BrinoBexComponents.packTextUnit(4294967296L, 40 * factor), null, textStyleBold, Q0.n_2.c, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, dirtyAll >> 3 & 0xe | 0x30180, 0, 130962);
             A.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallPadding));
-            long feeSize = BrinoBexComponents.packFloatIntoLong(4294967296L, dp24 * factor);
+            long feeSize = BrinoBexComponents.packTextUnit(4294967296L, dp24 * factor);
             long highlightColor = ColorPalette.highlightColor;
             int dirtyShifted = dirtyAll >> 6;
             // feeText's slot (bits 7–9, e.g. 256) shifted right by 6 gives 4 in bits 1–3.
@@ -542,7 +546,7 @@ public abstract class LabelledComposables {
             R.d_2.R($composer, trackModifier, setModifier);
             // 轨道中央的半透明提示文字，字号 15（缩放）。
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            long hintSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 15 * factor);
+            long hintSize = BrinoBexComponents.packTextUnit(4294967296L, 15 * factor);
             long contentColor = k0.u_2.d;
             long hintColor = k0.u_2.b(contentColor, 0.5F);
             Q0.k_2 mediumWeight = Q0.k_2.e;

@@ -651,7 +651,7 @@ public abstract class BrinoBexComponents {
      * Card for a lot's basic information: address, an optional sign image that opens a preview,
      * and a toggle that animates extra details in and out.
      */
-    public static final void LotInfoPanel(ParkingLot lot, Callback onImagePreview, Composer composer, int changed) {
+    public static final void LotInfoPanel(ParkingLot lot, kotlin.jvm.functions.Function1 onImagePreview, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lot, "lot");
         Intrinsics.checkNotNullParameter(onImagePreview, "onImagePreview");
         composer.startRestartGroup(-492587619);
@@ -676,7 +676,7 @@ public abstract class BrinoBexComponents {
             app.coroutines.Modifier cardModifier = androidx.compose.foundation.ModifierExtensions.background(helpers.CommonHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     roundshape.CornerShapes.rounded(10)), ColorPalette.CardBackground, ColorKt.RectangleShape);
             float padding = 12 * scaleFactor;
-            app.coroutines.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, padding);
+            app.coroutines.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(cardModifier, padding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layoutkit.Arrangements.Top, ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -723,11 +723,11 @@ public abstract class BrinoBexComponents {
                 textstyle.HashUtils.setCompositeKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, addressModifier, setModifier);
-            ImageVector locationIcon = app.parking.ui.ParkingUtils.getLocationIcon();
+            ImageVector locationIcon = new ImageVector(app.parking.ui.ParkingUtils.getLocationIcon());
             long secondaryColor = ColorPalette.TextSecondary;
             float iconSize = 14 * scaleFactor;
-            IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), secondaryColor, composer, 48);
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.widthOf(4 * scaleFactor));
+            IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), secondaryColor, composer, 48);
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(4 * scaleFactor));
             String address = lot.getAddress();
             // The font size reuses the 12*scale padding value, so address text and card padding
             // scale together.
@@ -742,14 +742,14 @@ public abstract class BrinoBexComponents {
             String signImage = lot.getSignImage();
             runtime.MutationPolicies empty = runtime.ComposerCompanion.Empty;
             if (signImage != null && signImage.length() != 0) {
-                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8 * scaleFactor));
+                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8 * scaleFactor));
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(CompositionLocals.LocalContext));
                 String signImage2 = lot.getSignImage();
                 Intrinsics.checkNotNull(signImage2);
                 imageRequestBuilder.data = normalizeUrl(signImage2);
                 imageRequestBuilder.enableCrossfade();
                 imagerequest.ImageRequest request = imageRequestBuilder.build();
-                app.coroutines.Modifier imageModifier = helpers.CommonHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                app.coroutines.Modifier imageModifier = helpers.CommonHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 120 * scaleFactor), roundshape.CornerShapes.rounded(6));
                 composer.startReplaceGroup(-1004231934);
                 // The remembered click action is rebuilt when lot changed (its slot reads 4) or
@@ -758,10 +758,10 @@ public abstract class BrinoBexComponents {
                 int invalid = ((dirtyFlags & 0xe) == 4 ? 1 : 0) | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
                 Object previewAction = composer.rememberedValue();
                 if (invalid != 0 || previewAction == empty) {
-                    previewAction = new brinobex.ImagePreviewAction(onImagePreview, lot, 1);
+                    previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, lot, 1);
                     composer.updateRememberedValue(previewAction);
                 }
-                functions.Action onSignClick = (functions.Action) previewAction;
+                p3.a_2 onSignClick = (p3.a_2) previewAction;
                 composer.end(false);
                 ImageComposables.AsyncImage(request, "\u516c\u793a\u724c", androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onSignClick, 7), measure.ContentScales.Crop, composer,
                         1572912);
@@ -777,17 +777,17 @@ public abstract class BrinoBexComponents {
             }
             MutableState mutableState = (MutableState) expandedValue;
             composer.end(false);
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6 * scaleFactor));
-            app.coroutines.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6 * scaleFactor));
+            app.coroutines.Modifier toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1004220737);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new parkingactions.StateAction(mutableState, 9);
+                toggleValue = new app.parking.callbacks.ScopeCallback(mutableState, 9);
                 composer.updateRememberedValue(toggleValue);
             }
             functions.Action onToggle = (functions.Action) toggleValue;
             composer.end(false);
-            app.coroutines.Modifier toggleRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVerticalDefault(androidx.compose.foundation.ModifierExtensions.clickable(toggleModifier, false, null,
+            app.coroutines.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ModifierExtensions.clickable(toggleModifier, false, null,
                     onToggle, 7), 0.0F, 2, 1);
             RowMeasurePolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(layoutkit.Arrangements.SpaceBetween, centerVertically, composer, 54);
             int toggleKeyHash = composer.compoundKeyHash;
@@ -813,10 +813,11 @@ public abstract class BrinoBexComponents {
             // The arrow reads the same state as AnimatedVisibility, so the icon and the revealed
             // content switch together.
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? uparrow.ExpandIcons.getExpandLess() : downarrow.CollapsedIcons.getExpandMore(), null,
-                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), primaryColor, composer, 48);
+                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), primaryColor, composer, 48);
             composer.end(true);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
-                    composablelambda.ComposableLambdas.rememberComposableLambda(-1156730609, new brinobex.SectionContent(scaleFactor, lot, 1), composer), composer, 1572870);
+                    bridge.Compose.content3(new app.parking.ui3.ParkingLotSectionLambda(scaleFactor, lot, 1)), composer.real, 1572870, 30);
+            composer.sync();
             composer.end(true);
         }
         // The restart block re-invokes with the caller's original changed mask, not the computed
@@ -891,7 +892,7 @@ public abstract class BrinoBexComponents {
             shape.Shape rectangleShape = ColorKt.RectangleShape;
             app.coroutines.Modifier cardModifier = androidx.compose.foundation.ModifierExtensions.background(clipped, background, rectangleShape);
             float padding = 12 * scaleFactor;
-            app.coroutines.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardModifier, padding);
+            app.coroutines.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(cardModifier, padding);
             layoutkit.SpacingArrangement verticalTop = layoutkit.Arrangements.Top;
             ui.HorizontalAlignment alignStart = ui.Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
@@ -917,7 +918,7 @@ public abstract class BrinoBexComponents {
             UpdateBlock setModifier = uinode.ComposeUpdaterFns.SetModifier;
             runtime.ComposeUtils.set(composer, columnModifier, setModifier);
             SectionTitle("\u8ba1\u8d39\u89c4\u5219", composer, 6);
-            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             layoutkit.SpacingArrangement horizontalStart = layoutkit.Arrangements.Start;
             ui.VerticalAlignment alignTop = ui.Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
@@ -959,7 +960,7 @@ public abstract class BrinoBexComponents {
             TextKt.Text("\u514d\u8d39\u65f6\u957f", null, secondaryColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131058);
             float gap = 4 * scaleFactor;
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
             String freeText = lot.getFreeMinutes() > 0 ? lot.getFreeMinutes() + "\u5206\u949f" : "\u65e0";
             float valueSize = 22 * scaleFactor;
             long valueFontSize = packTextUnit(4294967296L, valueSize);
@@ -987,7 +988,7 @@ public abstract class BrinoBexComponents {
             runtime.ComposeUtils.set(composer, rateMaterialized, setModifier);
             TextKt.Text("\u6536\u8d39\u6807\u51c6", null, secondaryColor, packTextUnit(4294967296L, labelSize), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131058);
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
             TextKt.Text(lot.getHourlyRate() > 0.0 ? lot.getHourlyRate() + "\u5143/\u65f6" : "\u514d\u8d39", null, primaryText,
                     packTextUnit(4294967296L, valueSize), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
@@ -1017,7 +1018,7 @@ public abstract class BrinoBexComponents {
                     runtime.ComposeUtils.set(composer, capMaterialized, setModifier);
                     TextKt.Text("\u6bcf\u65e5\u5c01\u9876", null, secondaryColor, packTextUnit(4294967296L, labelSize), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
-                    layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+                    layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     String capText = lot.getDailyMax() + "\u5143";
                     long capFontSize = packTextUnit(4294967296L, valueSize);
                     TextKt.Text(capText, null, ColorPalette.Highlight, capFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1032,7 +1033,7 @@ public abstract class BrinoBexComponents {
             // Chips appear only with two or more rules; a single rule leaves nothing to choose
             // between.
             if (rules.size() > 1) {
-                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8 * scaleFactor));
+                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8 * scaleFactor));
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new layoutkit.SpacedAligned(6), alignTop, composer, 6);
                 int chipsKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -1056,10 +1057,10 @@ public abstract class BrinoBexComponents {
                 boolean smallChanged = composer.changed(mutableState);
                 Object smallAction = composer.rememberedValue();
                 if (smallChanged || smallAction == empty) {
-                    smallAction = new parkingactions.StateAction(mutableState, 7);
+                    smallAction = new app.parking.callbacks.ScopeCallback(mutableState, 7);
                     composer.updateRememberedValue(smallAction);
                 }
-                functions.Action onSmallClick = (functions.Action) smallAction;
+                p3.a_2 onSmallClick = (p3.a_2) smallAction;
                 composer.end(false);
                 FilterChipButton("\u5c0f\u578b", smallSelected, onSmallClick, composer, 6);
                 boolean allSelected = (String) mutableState.getValue() == null;
@@ -1067,10 +1068,10 @@ public abstract class BrinoBexComponents {
                 boolean allChanged = composer.changed(mutableState);
                 Object allAction = composer.rememberedValue();
                 if (allChanged || allAction == empty) {
-                    allAction = new parkingactions.StateAction(mutableState, 8);
+                    allAction = new app.parking.callbacks.ScopeCallback(mutableState, 8);
                     composer.updateRememberedValue(allAction);
                 }
-                functions.Action onAllClick = (functions.Action) allAction;
+                p3.a_2 onAllClick = (p3.a_2) allAction;
                 composer.end(false);
                 FilterChipButton("\u5168\u90e8", allSelected, onAllClick, composer, 6);
                 composer.end(true);
@@ -1078,10 +1079,10 @@ public abstract class BrinoBexComponents {
             composer.end(false);
             composer.startReplaceGroup(1462975006);
             if (!rules.isEmpty()) {
-                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8 * scaleFactor));
-                layoutkit.BoxKt.Box(androidx.compose.foundation.ModifierExtensions.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8 * scaleFactor));
+                layoutkit.BoxKt.Box(androidx.compose.foundation.ModifierExtensions.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 1 * scaleFactor), ColorPalette.Divider, rectangleShape), composer, 0);
-                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6 * scaleFactor));
+                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6 * scaleFactor));
                 String billingRules = lot.getBillingRules();
                 String filterType;
                 // Picking the second chip's label clears the filter so every rule is listed. Any
@@ -1101,7 +1102,7 @@ public abstract class BrinoBexComponents {
                         Iterator iterator = parsedRules.iterator();
                         while (iterator.hasNext()) {
                             Object rule = iterator.next();
-                            if (((billing.BillingRule) rule).vehicleType.equals(filterType)) {
+                            if (((app.parking.notify.BillingRule) rule).vehicleType.equals(filterType)) {
                                 filtered.add(rule);
                             }
                         }
@@ -1114,14 +1115,14 @@ public abstract class BrinoBexComponents {
                         StringBuilder builder = new StringBuilder();
                         int size = parsedRules.size();
                         for (int i = 0; i < size; i++) {
-                            billing.BillingRule rule = (billing.BillingRule) parsedRules.get(i);
+                            app.parking.notify.BillingRule rule = (app.parking.notify.BillingRule) parsedRules.get(i);
                             builder.append(rule.vehicleType.concat("\u8f66\n"));
                             ArrayList dayParts = new ArrayList<>();
-                            String dayPeriod = rule.dayPeriod;
+                            String dayPeriod = rule.daytimeHours;
                             if (dayPeriod != null) {
                                 dayParts.add(dayPeriod);
                             }
-                            Number dayPrice = rule.dayPrice;
+                            Number dayPrice = rule.daytimeFee;
                             if (dayPrice != null) {
                                 dayParts.add(dayPrice.doubleValue() + "\u5143");
                             }
@@ -1130,21 +1131,21 @@ public abstract class BrinoBexComponents {
                                         .concat(collections.CollectionsKt.joinToString(dayParts, " ", null, null, null, 62)));
                             }
                             boolean dayEmpty = dayParts.isEmpty();
-                            String chargeMode = rule.chargeMode;
+                            String chargeMode = rule.billingUnit;
                             String nightUnit = "/\u5c0f\u65f6";
                             // The per-time or per-hour unit is appended only when day details
                             // exist. The newline after it is added either way, so a rule without
                             // day data still leaves an empty line.
                             if (!dayEmpty) {
-                                builder.append(chargeMode.equals("per_time") ? "/\u6b21" : "/\u5c0f\u65f6");
+                                builder.append("per_time".equals(chargeMode) ? "/\u6b21" : "/\u5c0f\u65f6");
                             }
                             builder.append("\n");
                             ArrayList nightParts = new ArrayList<>();
-                            String nightPeriod = rule.nightPeriod;
+                            String nightPeriod = rule.nightHours;
                             if (nightPeriod != null) {
                                 nightParts.add(nightPeriod);
                             }
-                            Number nightPrice = rule.nightPrice;
+                            Number nightPrice = rule.nightFee;
                             if (nightPrice != null) {
                                 nightParts.add(nightPrice.doubleValue() + "\u5143");
                             }
@@ -1153,17 +1154,17 @@ public abstract class BrinoBexComponents {
                                         .concat(collections.CollectionsKt.joinToString(nightParts, " ", null, null, null, 62)));
                                 // The night unit defaults to per hour and switches only for the
                                 // charge mode "per_time".
-                                if (chargeMode.equals("per_time")) {
+                                if ("per_time".equals(chargeMode)) {
                                     nightUnit = "/\u6b21";
                                 }
                                 builder.append(nightUnit);
                                 builder.append("\n");
                             }
-                            Number dayCap = rule.dayCap;
+                            Number dayCap = rule.daytimeDailyMax;
                             if (dayCap != null) {
                                 builder.append("  \u767d\u5929\u5c01\u9876\uff1a" + dayCap.doubleValue() + "\u5143\n");
                             }
-                            Number nightCap = rule.nightCap;
+                            Number nightCap = rule.nightDailyMax;
                             if (nightCap != null) {
                                 builder.append("  \u591c\u95f4\u5c01\u9876\uff1a" + nightCap.doubleValue() + "\u5143\n");
                             }
@@ -1187,7 +1188,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new brinobex.BillingRulesRestart(changed, 0, lot);
+            scope.block = new app.parking.ui3.ParkingComposableLambda(changed, 0, lot);
         }
     }
 
@@ -1203,7 +1204,7 @@ public abstract class BrinoBexComponents {
     /**
      * Full-width button that is disabled while isParking is true.
      */
-    public static final void StartParkingButton(boolean isParking, functions.Action onStartParking, Composer composer, int changed) {
+    public static final void StartParkingButton(boolean isParking, kotlin.jvm.functions.Function0 onStartParking, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onStartParking, "onStartParking");
         composer.startRestartGroup(-854116850);
         int dirty;
@@ -1218,11 +1219,11 @@ public abstract class BrinoBexComponents {
         } else {
             float scaleFactor = getScaleFactor(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            app.coroutines.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            app.coroutines.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // 12 serves both as the row's vertical padding and as the button's corner radius. The
             // horizontal 16 is not scaled, unlike the 48*scale height.
             float cornerRadius = 12;
-            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVertical(fullWidth, 16, cornerRadius);
+            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layoutkit.Arrangements.Start, ui.Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1242,7 +1243,7 @@ public abstract class BrinoBexComponents {
                 textstyle.HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, materialized, uinode.ComposeUpdaterFns.SetModifier);
-            app.coroutines.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            app.coroutines.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     48 * scaleFactor);
             layoutkit.PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;
             long primary = ColorPalette.Primary;
@@ -1301,7 +1302,7 @@ public abstract class BrinoBexComponents {
      * Chip button. Selected chips use the primary colour with white content; unselected ones use
      * two fixed ARGB constants.
      */
-    public static final void FilterChipButton(String label, boolean selected, functions.Action onClick, Composer composer, int changed) {
+    public static final void FilterChipButton(String label, boolean selected, p3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-842710555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1320,7 @@ public abstract class BrinoBexComponents {
             composer.skipToGroupEnd();
         } else {
             float scaleFactor = getScaleFactor(composer);
-            app.coroutines.Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 28 * scaleFactor);
+            app.coroutines.Modifier chipModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 28 * scaleFactor);
             float horizontalPadding = 12;
             float verticalPadding = 0;
             layoutkit.PaddingValues contentPadding = new layoutkit.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1327,11 +1328,11 @@ public abstract class BrinoBexComponents {
             material.ButtonColorsSpec buttonColors = material.ButtonDefaults.buttonColors(selected ? ColorPalette.Primary : ColorKt.color(4292927712L), selected ? graphics.ColorValues.White : ColorKt.color(4284900966L), 0L, composer, 12);
             // 0xe & dirtyFlags >> 6 passes onClick's slot (bits 7–9) to Button's first slot.
             material.ButtonComposable.Button(onClick, chipModifier, false, roundshape.CornerShapes.rounded(14), buttonColors, null, null, contentPadding, null,
-                    composablelambda.ComposableLambdas.rememberComposableLambda(-541467659, new brinobex.SectionContent(label, scaleFactor, 2), composer), composer, 0xe & dirtyFlags >> 6 | 0x30c00000, 356);
+                    composablelambda.ComposableLambdas.rememberComposableLambda(-541467659, new app.parking.ui3.ParkingLotSectionLambda(label, scaleFactor, 2), composer), composer, 0xe & dirtyFlags >> 6 | 0x30c00000, 356);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new brinobex.FilterChipRestart(changed, label, onClick, selected);
+            scope.block = new app.parking.ui3.ClickableComposableLambda(changed, label, onClick, selected);
         }
     }
 
@@ -1403,7 +1404,7 @@ public abstract class BrinoBexComponents {
                 return;
             }
             float scaleFactor = getScaleFactor(composer);
-            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVerticalDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     0.0F, 2, 1);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layoutkit.Arrangements.Start, ui.Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1459,7 +1460,7 @@ public abstract class BrinoBexComponents {
     /**
      * Payment card: QR codes when present, the online-payment flag, and the exit time limit.
      */
-    public static final void PaymentMethodSection(ParkingLot lot, Callback onImagePreview, Composer composer, int changed) {
+    public static final void PaymentMethodSection(ParkingLot lot, kotlin.jvm.functions.Function1 onImagePreview, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lot, "lot");
         Intrinsics.checkNotNullParameter(onImagePreview, "onImagePreview");
         composer.startRestartGroup(-1091559085);
@@ -1477,7 +1478,7 @@ public abstract class BrinoBexComponents {
         } else {
             float scaleFactor = getScaleFactor(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            app.coroutines.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ModifierExtensions.background(helpers.CommonHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+            app.coroutines.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.ModifierExtensions.background(helpers.CommonHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), roundshape.CornerShapes.rounded(10)), ColorPalette.CardBackground, ColorKt.RectangleShape), 12 * scaleFactor);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layoutkit.Arrangements.Top, ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1524,7 +1525,7 @@ public abstract class BrinoBexComponents {
             // The QR row is emitted when at least one code exists, and each code sits in its own
             // replace group.
             if (exitQrMissing == 0 || hasEarlyQr != 0) {
-                app.coroutines.Modifier qrRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                app.coroutines.Modifier qrRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 RowMeasurePolicy qrRowPolicy = RowLayout.rowMeasurePolicy(layoutkit.Arrangements.SpaceEvenly, alignTop, composer, 6);
                 int qrKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
@@ -1558,12 +1559,12 @@ public abstract class BrinoBexComponents {
                 }
                 composer.end(false);
                 composer.end(true);
-                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8 * scaleFactor));
+                layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8 * scaleFactor));
             }
             composer.end(false);
-            app.coroutines.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            app.coroutines.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float verticalPadding = 2;
-            app.coroutines.Modifier onlineRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVerticalDefault(fullWidth, 0.0F, verticalPadding, 1);
+            app.coroutines.Modifier onlineRowModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, 0.0F, verticalPadding, 1);
             layoutkit.SpacingArrangement horizontalStart = layoutkit.Arrangements.Start;
             RowMeasurePolicy onlineRowPolicy = RowLayout.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int onlineKeyHash = composer.compoundKeyHash;
@@ -1595,7 +1596,7 @@ public abstract class BrinoBexComponents {
             // The exit time-limit row appears only when online payment is on and the limit is
             // above zero.
             if (lot.getOnlinePayment() && lot.getPaymentExitMin() > 0) {
-                app.coroutines.Modifier exitRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingHorizontalVerticalDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                app.coroutines.Modifier exitRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         0.0F, verticalPadding, 1);
                 RowMeasurePolicy exitRowPolicy = RowLayout.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
                 int exitKeyHash = composer.compoundKeyHash;
@@ -1663,7 +1664,7 @@ public abstract class BrinoBexComponents {
     /**
      * A 90*scale clickable image that opens the preview, with the label shown under it.
      */
-    public static final void QrCodeItem(String label, String url, Callback onImagePreview, Composer composer, int changed) {
+    public static final void QrCodeItem(String label, String url, kotlin.jvm.functions.Function1 onImagePreview, Composer composer, int changed) {
         composer.startRestartGroup(-794107359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1704,7 +1705,7 @@ public abstract class BrinoBexComponents {
             imageRequestBuilder.data = normalizeUrl(url);
             imageRequestBuilder.enableCrossfade();
             imagerequest.ImageRequest request = imageRequestBuilder.build();
-            app.coroutines.Modifier imageModifier = androidx.compose.foundation.ModifierExtensions.background(helpers.CommonHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
+            app.coroutines.Modifier imageModifier = androidx.compose.foundation.ModifierExtensions.background(helpers.CommonHelpers.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                     90 * scaleFactor), roundshape.CornerShapes.rounded(6)), graphics.ColorValues.White, ColorKt.RectangleShape);
             composer.startReplaceGroup(124998593);
             // The preview action depends only on url and onImagePreview, so a label change keeps
@@ -1712,16 +1713,16 @@ public abstract class BrinoBexComponents {
             int invalid = ((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((dirtyFlags & 0x380) == 256 ? 1 : 0);
             Object previewAction = composer.rememberedValue();
             if (invalid != 0 || previewAction == runtime.ComposerCompanion.Empty) {
-                previewAction = new brinobex.ImagePreviewAction(onImagePreview, url, 0);
+                previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, url, 0);
                 composer.updateRememberedValue(previewAction);
             }
-            functions.Action onClick = (functions.Action) previewAction;
+            p3.a_2 onClick = (p3.a_2) previewAction;
             composer.end(false);
             // dirtyFlags << 3 & 0x70 passes the label's slot to AsyncImage's second argument, the
             // content description.
             ImageComposables.AsyncImage(request, label, androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onClick, 7), measure.ContentScales.Crop, composer,
                     dirtyFlags << 3 & 0x70 | 0x180000);
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4 * scaleFactor));
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4 * scaleFactor));
             long labelFontSize = packTextUnit(4294967296L, 10 * scaleFactor);
             TextKt.Text(label, null, ColorPalette.TextSecondary, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyFlags & 0xe,
                     0, 131058);
@@ -1792,7 +1793,7 @@ public abstract class BrinoBexComponents {
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float spacing = 6 * scaleFactor;
-            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            app.coroutines.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layoutkit.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1812,9 +1813,9 @@ public abstract class BrinoBexComponents {
                 textstyle.HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, materialized, uinode.ComposeUpdaterFns.SetModifier);
-            layoutkit.BoxKt.Box(androidx.compose.foundation.ModifierExtensions.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.widthOf(3
+            layoutkit.BoxKt.Box(androidx.compose.foundation.ModifierExtensions.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(3
                     * scaleFactor), 13 * scaleFactor), ColorPalette.Primary, roundshape.CornerShapes.rounded((float) 1.5)), composer, 0);
-            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.widthOf(spacing));
+            layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             long titleFontSize = packTextUnit(4294967296L, 12 * scaleFactor);
             font.FontWeight bold = font.FontWeight.Bold;
             TextKt.Text(title, null, ColorPalette.TextPrimary, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1934,7 +1935,7 @@ public abstract class BrinoBexComponents {
             functions.SuspendBlock pointerBlock = (functions.SuspendBlock) pointerValue;
             // dirty << 3 & 0x3f0 shifts the isStartHandle and direction slots up by one, since
             // SelectionHandle takes offsetProvider first.
-            app.parking.ui.ParkingUtils.SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, dirty << 3 & 0x3f0);
+            app.parking.ui.ParkingUtils.SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, null, pointerBlock), (R.p_2) composer, dirty << 3 & 0x3f0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class CloseLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        q0.f_2 closeIcon = BrinoBexComponents.createCloseIcon();
+                        q0.f_2 closeIcon = new q0.f_2(BrinoBexComponents.getCloseIcon().real);
                         long tint = ColorPalette.errorColor;
                         // Icon size is 24 * scale, so a scale of 1.5 gives 36.
                         O.I_2.b(closeIcon, "\u5173\u95ed",
@@ -44,7 +44,7 @@ public final class CloseLabelLambda implements Function2 {
                         composer.P();
                     } else {
                         // The glyph size is 18 * scale. A scale of 1.25 gives 22.5.
-                        long fontSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 18 * scale);
+                        long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 18 * scale);
                         O.v0_2.a("\u2715", null, ParkingUtils.resolveThemeColor(2131034893, composer), fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                     }
@@ -58,7 +58,7 @@ public final class CloseLabelLambda implements Function2 {
                     } else {
                         // The placeholder text is 14 * scale and passes 0L as its color.
                         O.v0_2.a("\u641c\u7d22\u505c\u8f66\u573a...", null, 0L,
-                                BrinoBexComponents.packFloatIntoLong(4294967296L, 14 * scale), null, null, null, 0L,
+                                BrinoBexComponents.packTextUnit(4294967296L, 14 * scale), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CloseLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        long fontSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 18 * scale);
+                        long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 18 * scale);
                         O.v0_2.a("\u2715", null, ParkingUtils.resolveThemeColor(2131034893, composer), fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                     }

@@ -1,11 +1,12 @@
 package app.parking.ui3;
 
+import brinobex.LabelledComposables;
 import settings.EntryScreenSections;
 import app.parking.ui.ParkingScreens;
 
 /**
  * Wraps one of three screen composables that each take a single callback. kind 0 calls
- * ParkingCards.screen, kind 1 calls EntryScreenSections.section, and any other value calls
+ * LabelledComposables.slideToEndButton, kind 1 calls EntryScreenSections.section, and any other value calls
  * ParkingScreens.screen.
  */
 public final class ComposeDispatchLambda implements p3.e_2 {
@@ -28,7 +29,7 @@ public final class ComposeDispatchLambda implements p3.e_2 {
             case 0:
                 {
                     int updatedChanged = R.d_2.V(changed | 1);
-                    ParkingCards.screen(onAction, composer, updatedChanged);
+                    LabelledComposables.slideToEndButton(onAction, composer, updatedChanged);
                     return d3.n_2.a;
                 }
             case 1:

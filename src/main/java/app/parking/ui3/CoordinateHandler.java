@@ -25,7 +25,7 @@ public final class CoordinateHandler implements p3.c_2 {
                 A0.s_2 coords = (A0.s_2)input;  // 布局坐标
                 q3.k_2.f(coords, "coordinates");
                 R.Y_2 yState = (R.Y_2)target;
-                int unset = ParkingActions.Unset;
+                int unset = ParkingLotListKt.zeroValue;
                 // Only the first nonzero write sticks; if the low half is 0, later calls can still
                 // overwrite it.
                 if(((Number)yState.getValue()).intValue() == 0) {  // 仅在状态仍为0时记录

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * present, is not JSON null, and holds a non-empty string or a positive number. Every other state
  * keeps its current text, so this merges over what is already in the form instead of clearing it.
  */
-public final class JsonFormFiller extends SuspendLambda implements Function2 {
+public final class JsonFormFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateFormState $response;
     public final R.Y_2 $hourlyRateState;
     public final R.Y_2 $dailyMaxState;

@@ -31,10 +31,10 @@ public final class LotActionHandler implements functions.ComposableFunction2 {
 
     public final int variant;
     public final com.synetec.parkingassistant.parking.ParkingLot lot;
-    public final functions.Callback handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int changed;
 
-    public LotActionHandler(com.synetec.parkingassistant.parking.ParkingLot lot, functions.Callback handler, int changed, int variant) {
+    public LotActionHandler(com.synetec.parkingassistant.parking.ParkingLot lot, kotlin.jvm.functions.Function1 handler, int changed, int variant) {
         this.variant = variant;
         this.lot = lot;
         this.handler = handler;

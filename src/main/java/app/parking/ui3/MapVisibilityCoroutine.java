@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that sets visibleState to true once. It never suspends.
  */
-public final class MapVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class MapVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Y_2 visibleState;
 

@@ -15,11 +15,11 @@ public final class PanelActionAdapter implements p3.Function2 {
 
     public final Object target;
 
-    public final p3.Function0 action;
+    public final p3.a_2 action;
 
-    public final d3.Function firstCallback;
+    public final d3.c_2 firstCallback;
 
-    public final d3.Function secondCallback;
+    public final d3.c_2 secondCallback;
 
     public final Object extra;
 
@@ -44,22 +44,22 @@ public final class PanelActionAdapter implements p3.Function2 {
                 // The lowest bit of changed is set before it goes through R.d_2.V. The second
                 // argument is unboxed and otherwise ignored.
                 int iV = R.d_2.V(this.changed | 1);
-                ParkingLotListKt.lotList((java.util.List) this.target, (p3.Function1) this.firstCallback, (p3.Function1) this.secondCallback, (p3.Function1) this.extra, this.action, composer, iV);
+                ParkingLotListKt.LotList((java.util.List) this.target, (p3.Function1) this.firstCallback, (p3.Function1) this.secondCallback, (p3.Function1) this.extra, (p3.Function0) this.action, composer, iV);
                 return d3.Unit.a;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iV2 = R.d_2.V(this.changed | 1);
-                p3.Function0 composableAction = (p3.Function0) this.secondCallback;
+                p3.a_2 composableAction = (p3.a_2) this.secondCallback;
                 d0.o_2 modifier = (d0.o_2) this.extra;
                 // The three actions are passed in constructor order: action, then firstCallback,
                 // then secondCallback.
-                ParkingLotListKt.lotCard((ParkingLot) this.target, this.action, (p3.Function0) this.firstCallback, composableAction, modifier, composer2, iV2);
+                ParkingLotListKt.LotCard((ParkingLot) this.target, this.action, (p3.a_2) this.firstCallback, composableAction, modifier, composer2, iV2);
                 return d3.Unit.a;
         }
     }
 
-    public PanelActionAdapter(ParkingLot parkingLot, p3.Function0 composableAction, p3.Function0 composableAction2, p3.Function0 composableAction3, d0.o_2 modifier, int i) {
+    public PanelActionAdapter(ParkingLot parkingLot, p3.a_2 composableAction, p3.a_2 composableAction2, p3.a_2 composableAction3, d0.o_2 modifier, int i) {
         this.variant = 1;
         this.target = parkingLot;
         this.action = composableAction;

@@ -21,7 +21,7 @@ public final class ParkingActionLambda implements p3.e_2 {
         // The changed argument is ignored; flags come from the stored key with bit 0 forced on,
         // then pass through R.d_2.V.
         int changedFlags = R.d_2.V(this.forceReflowKey1 | 1);
-        ParkingActions.ActionChip(this.text, this.backgroundColor, composer2, changedFlags);
+        ParkingLotListKt.tagChip(this.text, this.backgroundColor, composer2, changedFlags);
         return d3.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ParkingButtonContent implements p3.f_2 {
                         // Size grows linearly with scale, e.g. scale 1.5 gives 19.5 for this
                         // button.
                         float scale2 = this.scale * (float)13;
-                        O.v0_2.a("立即停车", null, k0.u_2.d, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 196998, 0, 131026);
+                        O.v0_2.a("立即停车", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -53,7 +53,7 @@ public final class ParkingButtonContent implements p3.f_2 {
                         long AutoRegisterManagerFontSize1 = 4294967296L;
                         // Same layout as mode 0, with multiplier 14: scale 1.5 gives 21.
                         float scale2 = this.scale * (float)14;
-                        O.v0_2.a("新建停车场", null, k0.u_2.d, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 196998, 0, 131026);
+                        O.v0_2.a("新建停车场", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ParkingButtonContent implements p3.f_2 {
                         // Modes 2 and 3 share multiplier 15, so both buttons render at the same
                         // size.
                         float scale2 = this.scale * (float)15;
-                        O.v0_2.a("出场缴费", null, k0.u_2.d, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131026);
+                        O.v0_2.a("出场缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -85,7 +85,7 @@ public final class ParkingButtonContent implements p3.f_2 {
                     } else {
                         long AutoRegisterManagerFontSize1 = 4294967296L;
                         float scale2 = this.scale * (float)15;
-                        O.v0_2.a("提前缴费", null, k0.u_2.d, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131026);
+                        O.v0_2.a("提前缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -131,10 +131,10 @@ public final class ParkingButtonContent implements p3.f_2 {
                         // Title and body share this size, 14 times scale; the body line height is
                         // 22 times scale, e.g. 14 and 22 at scale 1.
                         float scale2 = this.scale * (float)14;
-                        O.v0_2.a("产品介绍", null, color, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131026);
+                        O.v0_2.a("产品介绍", null, color, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131026);
                         // Gap of 8 times scale between title and body.
                         A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, this.scale * (float)8));
-                        O.v0_2.a("停车扫码计时，自动算费。支持高德地图定位附近停车场，微信/支付宝在线缴费。", null, ColorValues.BodyColor, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, scale2), null, null, null, 0L, null, null, BrinoBexComponents.packFloatIntoLong(AutoRegisterManagerFontSize1, this.scale * (float)22), 0, false, 0, 0, null, null, composer4, 6, 0, 130034);
+                        O.v0_2.a("停车扫码计时，自动算费。支持高德地图定位附近停车场，微信/支付宝在线缴费。", null, ColorValues.BodyColor, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, null, null, 0L, null, null, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, this.scale * (float)22), 0, false, 0, 0, null, null, composer4, 6, 0, 130034);
                         composer4.p(true);
                     }
                     return d3.n_2.a;

@@ -40,7 +40,7 @@ public final class ParkingComposableLambda implements e_2 {
       }
       case 1: {
          int flags = d_2.V(this.changed | 1);
-         ParkingActions.actionsFor((ParkingLot) this.target, currentComposer, flags);
+         ParkingLotListKt.billingRateRow((ParkingLot) this.target, currentComposer, flags);
          return n_2.a;
       }
       default: {

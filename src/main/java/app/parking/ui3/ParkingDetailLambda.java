@@ -105,7 +105,7 @@ public final class ParkingDetailLambda implements Function2 {
             ParkingLot lot = parkingLot;
             String name = lot.getName();
             float scale = this.scale;
-            long titleSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 18 * scale);
+            long titleSize = BrinoBexComponents.packTextUnit(4294967296L, 18 * scale);
             Q0.k_2 boldWeight = Q0.k_2.g;
             long titleColor = ColorPalette.onPrimaryColor;
             O.v0_2.a(name, androidx.compose.foundation.layout.b_2.i(boxScope.a(d0.b_2.d), 0.0F, 0.0F, 40, 0.0F, 11),
@@ -137,7 +137,7 @@ public final class ParkingDetailLambda implements Function2 {
                 Function0 onEdit = this.onEdit;
                 // If onEdit is null, the edit action is left out entirely.
                 if (onEdit != null) {
-                    long actionSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 13 * scale);
+                    long actionSize = BrinoBexComponents.packTextUnit(4294967296L, 13 * scale);
                     long editColor = ColorPalette.primaryColor;
                     Q0.k_2 mediumWeight = Q0.k_2.e;
                     composer.U(-251813472);
@@ -161,7 +161,7 @@ public final class ParkingDetailLambda implements Function2 {
                 // here. The click goes to a ScopeCallback over showDeleteConfirm, built once and
                 // not rebuilt.
                 if (onDelete != null) {
-                    long actionSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 13 * scale);
+                    long actionSize = BrinoBexComponents.packTextUnit(4294967296L, 13 * scale);
                     long deleteColor = ColorKt.Color(4294198070L);
                     Q0.k_2 mediumWeight = Q0.k_2.e;
                     composer.U(-251795697);

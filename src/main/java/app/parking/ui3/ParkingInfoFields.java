@@ -2,8 +2,8 @@ package app.parking.ui3;
 
 import R.R0_2;
 
-import common.UiKit;
-import components.FormFields;
+import app.parking.ui2.BrinoBexComponents;
+import app.parking.ui.ParkingScreens;
 
 /**
  * Form body for editing a parking lot's details. Each field is a state holder whose value is read
@@ -91,12 +91,12 @@ public final class ParkingInfoFields implements p3.f_2 {
             // Each field passes its own index, from 5 for operator unit to 14 for notes. Apart
             // from the state holder, the index is the only thing that sets one setter apart from
             // another.
-            operatorUnitSetter = new FieldSetter(operatorUnitState, 5);
+            operatorUnitSetter = new StateTextSetter(operatorUnitState, 5);
             composer.e0(operatorUnitSetter);
         }
         p3.c_2 onOperatorUnitChange = (p3.c_2) operatorUnitSetter;
         composer.p(false);
-        FormFields.labeledField("运营单位", operatorUnitValue, onOperatorUnitChange, 0, false, false, null, composer, 390,
+        ParkingScreens.LabeledField("运营单位", operatorUnitValue, onOperatorUnitChange, 0, false, false, null, composer, 390,
                 120);
         d0.o_2 firstRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         // rowSpacing (8 × dpUnit) is shared by all three rows. For example, dpUnit 2 gives a 16
@@ -127,24 +127,24 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-1732091825);
         Object operatorPhoneSetter = composer.K();
         if (operatorPhoneSetter == emptyMarker) {
-            operatorPhoneSetter = new FieldSetter(operatorPhoneState, 6);
+            operatorPhoneSetter = new StateTextSetter(operatorPhoneState, 6);
             composer.e0(operatorPhoneSetter);
         }
         p3.c_2 onOperatorPhoneChange = (p3.c_2) operatorPhoneSetter;
         composer.p(false);
-        FormFields.labeledField("运营电话", operatorPhoneValue, onOperatorPhoneChange, 4, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("运营电话", operatorPhoneValue, onOperatorPhoneChange, 4, false, false, A.u_2.A(), composer,
                 3462, 48);
         R.Y_2 pricingMethodState = this.pricingMethod;
         String pricingMethodValue = (String) pricingMethodState.getValue();
         composer.U(-1732087505);
         Object pricingMethodSetter = composer.K();
         if (pricingMethodSetter == emptyMarker) {
-            pricingMethodSetter = new FieldSetter(pricingMethodState, 7);
+            pricingMethodSetter = new StateTextSetter(pricingMethodState, 7);
             composer.e0(pricingMethodSetter);
         }
         p3.c_2 onPricingMethodChange = (p3.c_2) pricingMethodSetter;
         composer.p(false);
-        FormFields.labeledField("定价方式", pricingMethodValue, onPricingMethodChange, 0, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("定价方式", pricingMethodValue, onPricingMethodChange, 0, false, false, A.u_2.A(), composer,
                 390, 56);
         // This closes the first row. Zone category is therefore a direct child of the column
         // again.
@@ -154,12 +154,12 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-650119505);
         Object zoneCategorySetter = composer.K();
         if (zoneCategorySetter == emptyMarker) {
-            zoneCategorySetter = new FieldSetter(zoneCategoryState, 8);
+            zoneCategorySetter = new StateTextSetter(zoneCategoryState, 8);
             composer.e0(zoneCategorySetter);
         }
         p3.c_2 onZoneCategoryChange = (p3.c_2) zoneCategorySetter;
         composer.p(false);
-        FormFields.labeledField("收费区域", zoneCategoryValue, onZoneCategoryChange, 0, false, false, null, composer, 390,
+        ParkingScreens.LabeledField("收费区域", zoneCategoryValue, onZoneCategoryChange, 0, false, false, null, composer, 390,
                 120);
         d0.o_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         // The second row holds pricing basis and parking code and is closed by the
@@ -185,24 +185,24 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-1732074610);
         Object pricingBasisSetter = composer.K();
         if (pricingBasisSetter == emptyMarker) {
-            pricingBasisSetter = new FieldSetter(pricingBasisState, 9);
+            pricingBasisSetter = new StateTextSetter(pricingBasisState, 9);
             composer.e0(pricingBasisSetter);
         }
         p3.c_2 onPricingBasisChange = (p3.c_2) pricingBasisSetter;
         composer.p(false);
-        FormFields.labeledField("收费依据", pricingBasisValue, onPricingBasisChange, 0, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("收费依据", pricingBasisValue, onPricingBasisChange, 0, false, false, A.u_2.A(), composer,
                 390, 56);
         R.Y_2 parkingCodeState = this.parkingCode;
         String parkingCodeValue = (String) parkingCodeState.getValue();
         composer.U(-1732070995);
         Object parkingCodeSetter = composer.K();
         if (parkingCodeSetter == emptyMarker) {
-            parkingCodeSetter = new FieldSetter(parkingCodeState, 10);
+            parkingCodeSetter = new StateTextSetter(parkingCodeState, 10);
             composer.e0(parkingCodeSetter);
         }
         p3.c_2 onParkingCodeChange = (p3.c_2) parkingCodeSetter;
         composer.p(false);
-        FormFields.labeledField("停车场编号", parkingCodeValue, onParkingCodeChange, 0, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("停车场编号", parkingCodeValue, onParkingCodeChange, 0, false, false, A.u_2.A(), composer,
                 390, 56);
         composer.p(true);
         R.Y_2 creditCodeState = creditCode;
@@ -210,12 +210,12 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-650103123);
         Object creditCodeSetter = composer.K();
         if (creditCodeSetter == emptyMarker) {
-            creditCodeSetter = new FieldSetter(creditCodeState, 11);
+            creditCodeSetter = new StateTextSetter(creditCodeState, 11);
             composer.e0(creditCodeSetter);
         }
         p3.c_2 onCreditCodeChange = (p3.c_2) creditCodeSetter;
         composer.p(false);
-        FormFields.labeledField("信用代码", creditCodeValue, onCreditCodeChange, 0, false, false, null, composer, 390,
+        ParkingScreens.LabeledField("信用代码", creditCodeValue, onCreditCodeChange, 0, false, false, null, composer, 390,
                 120);
         d0.o_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         // The third row holds the above-ground and underground spot counts and is closed by the
@@ -241,24 +241,24 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-1732058158);
         Object aboveGroundSetter = composer.K();
         if (aboveGroundSetter == emptyMarker) {
-            aboveGroundSetter = new FieldSetter(aboveGroundState, 12);
+            aboveGroundSetter = new StateTextSetter(aboveGroundState, 12);
             composer.e0(aboveGroundSetter);
         }
         p3.c_2 onAboveGroundChange = (p3.c_2) aboveGroundSetter;
         composer.p(false);
-        FormFields.labeledField("地上泊位", aboveGroundValue, onAboveGroundChange, 3, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("地上泊位", aboveGroundValue, onAboveGroundChange, 3, false, false, A.u_2.A(), composer,
                 3462, 48);
         R.Y_2 undergroundState = this.undergroundSpots;
         String undergroundValue = (String) undergroundState.getValue();
         composer.U(-1732053614);
         Object undergroundSetter = composer.K();
         if (undergroundSetter == emptyMarker) {
-            undergroundSetter = new FieldSetter(undergroundState, 13);
+            undergroundSetter = new StateTextSetter(undergroundState, 13);
             composer.e0(undergroundSetter);
         }
         p3.c_2 onUndergroundChange = (p3.c_2) undergroundSetter;
         composer.p(false);
-        FormFields.labeledField("地下泊位", undergroundValue, onUndergroundChange, 3, false, false, A.u_2.A(), composer,
+        ParkingScreens.LabeledField("地下泊位", undergroundValue, onUndergroundChange, 3, false, false, A.u_2.A(), composer,
                 3462, 48);
         composer.p(true);
         R.Y_2 notesState = this.notes;
@@ -266,12 +266,12 @@ public final class ParkingInfoFields implements p3.f_2 {
         composer.U(-650085144);
         Object notesSetter = composer.K();
         if (notesSetter == emptyMarker) {
-            notesSetter = new FieldSetter(notesState, 14);
+            notesSetter = new StateTextSetter(notesState, 14);
             composer.e0(notesSetter);
         }
         p3.c_2 onNotesChange = (p3.c_2) notesSetter;
         composer.p(false);
-        FormFields.labeledField("备注", notesValue, onNotesChange, 0, true, false, null, composer, 24966, 104);
+        ParkingScreens.LabeledField("备注", notesValue, onNotesChange, 0, true, false, null, composer, 24966, 104);
         // This group is opened whether or not there is an error. The matching composer.p(false) is
         // also outside the if, so both paths stay balanced.
         composer.U(-650083254);
@@ -282,9 +282,9 @@ public final class ParkingInfoFields implements p3.f_2 {
             String errorText = (String) errorState.getValue();
             // Error text uses 13 × dpUnit for size and 16 × dpUnit for line height. For example,
             // dpUnit 1.5 gives 19.5 and 24.
-            long fontSize = UiKit.textUnit(4294967296L, 13 * dpUnit);
+            long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 13 * dpUnit);
             O.v0_2.a(errorText, null, ColorValues.textColor, fontSize, null, null, null, 0L, null, null,
-                    UiKit.textUnit(4294967296L, 16 * dpUnit), 0, false, 0, 0, null, null, composer, 384, 0, 130034);
+                    BrinoBexComponents.packTextUnit(4294967296L, 16 * dpUnit), 0, false, 0, 0, null, null, composer, 384, 0, 130034);
         }
         // The first call closes the error group. The second closes the column opened at the top of
         // the method.

@@ -9,7 +9,7 @@ import app.parking.ui.ParkingScreens;
  * object.
  */
 public final class ParkingListContent implements p3.e_2 {
-    public final ParkingLotState mapState;
+    public final CreateFormState mapState;
     public final String stayMinutes;
     public final boolean refreshNote;
     public final String currentModeText;
@@ -26,7 +26,7 @@ public final class ParkingListContent implements p3.e_2 {
     public final int layoutControlWord;                    // 默认参数标志位
 
     public ParkingListContent(
-            String sectionTitle, String currentChevron, boolean showAddButton, ParkingLotState lots,
+            String sectionTitle, String currentChevron, boolean showAddButton, CreateFormState lots,
             ParkingLot selectedParkingId, p3.a_2 onAddAction, p3.a_2 onMapAction,
             p3.a_2 onScanQrCodeAction, p3.a_2 onPayment1Action, p3.a_2 onPayment2Action,
             p3.a_2 onUseAccountAction, p3.c_2 onLotSelectedAction,
@@ -53,7 +53,7 @@ public final class ParkingListContent implements p3.e_2 {
         int changed3 = R.d_2.V(this.layoutControlWord);
         p3.c_2 onLotSelectedAction = this.onCheck;
         p3.a_2 onDeleteLotParkingAction = this.parkingLotList;
-        ParkingScreens.ParkingLotFormScreen(this.stayMinutes, this.currentModeText, this.refreshNote, this.mapState,
+        ParkingScreens.ParkingLotEditor(this.stayMinutes, this.currentModeText, this.refreshNote, this.mapState,
                 this.showParkingFormWhole, this.chargeFeePopup, this.layoutPayCheck, this.finishParkingRecord,
                 this.onExit, this.onBuzz, this.onMap, onLotSelectedAction, onDeleteLotParkingAction,
                 composer2, changed2, changed3);

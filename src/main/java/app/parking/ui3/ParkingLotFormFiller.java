@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads an existing lot into the form. Unlike JsonFormFiller, it writes nearly every state and
  * uses "" for absent values, so earlier input is cleared.
  */
-public final class ParkingLotFormFiller extends SuspendLambda implements Function2 {
+public final class ParkingLotFormFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.Y_2 $aboveGroundState;
     public final R.Y_2 $addressState;
     public final R.Y_2 $billingRulesState;

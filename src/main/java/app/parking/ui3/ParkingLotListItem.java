@@ -98,7 +98,7 @@ public final class ParkingLotListItem extends Lambda implements p3.g_2 {
                 modifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             }
             currentComposer.p(false);
-            ParkingLotListKt.lotCard(parkingLot, onEdit, onDelete, onNavigate, modifier, currentComposer, 0);
+            ParkingLotListKt.LotCard(parkingLot, onEdit, onDelete, onNavigate, d0.o_2.wrap(modifier), currentComposer, 0);
             currentComposer.p(false);
         }
         return Unit.INSTANCE;

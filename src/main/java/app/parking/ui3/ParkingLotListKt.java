@@ -108,7 +108,7 @@ public abstract class ParkingLotListKt {
             } else {
                 tag = lot.getHourlyRate() + "\u5143/\u65f6";
             }
-            O.v0_2.a(tag, null, ColorPalette.primaryColor, BrinoBexComponents.packFloatIntoLong(4294967296L, 12 * scale),
+            O.v0_2.a(tag, null, ColorPalette.primaryColor, BrinoBexComponents.packTextUnit(4294967296L, 12 * scale),
                     null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
             ArrayList tags = new ArrayList<>();
             // Zero or negative free minutes add no label.
@@ -131,7 +131,7 @@ public abstract class ParkingLotListKt {
             // the rate text.
             if (allTagsJoined.length() > 0) {
                 O.v0_2.a(" ".concat(allTagsJoined), null, ColorPalette.errorColor,
-                        BrinoBexComponents.packFloatIntoLong(4294967296L, 11 * scale), null, null, null, 0L, null, null,
+                        BrinoBexComponents.packTextUnit(4294967296L, 11 * scale), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             }
             composer.p(false);
@@ -254,7 +254,7 @@ public abstract class ParkingLotListKt {
             }
             R.d_2.R(composer, titleRowModifier, setModifier);
             O.v0_2.a(lot.getName(), null, ColorPalette.onPrimaryColor,
-                    BrinoBexComponents.packFloatIntoLong(4294967296L, 15 * scale), null, Q0.k_2.g, null, 0L, null, null,
+                    BrinoBexComponents.packTextUnit(4294967296L, 15 * scale), null, Q0.k_2.g, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
             // Horizontal gaps reuse the corner radius, giving 8 * scale. Changing cornerRadius
             // moves the gaps too.
@@ -308,7 +308,7 @@ public abstract class ParkingLotListKt {
                     : distance.doubleValue() < 1000.0 ? (int) distance.doubleValue() + "m"
                     : String.format("%.1fkm",
                     Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue() / 1000)}, 1)), null,
-                    ColorPalette.errorColor, BrinoBexComponents.packFloatIntoLong(4294967296L, padding), null, null,
+                    ColorPalette.errorColor, BrinoBexComponents.packTextUnit(4294967296L, padding), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
             // Only the lot's 3-bit field is forwarded, matching billingRateRow's single parameter.
@@ -340,8 +340,8 @@ public abstract class ParkingLotListKt {
     }
 
     /** 停车场列表：为空时显示提示和新建按钮，否则显示标题栏和列表。 */
-    public static final void LotList(List lots, p3.c_2 onItemClick, p3.c_2 onItemLongClick,
-                                     p3.c_2 onStartParking, p3.a_2 onAddParking,
+    public static final void LotList(List lots, p3.Function1 onItemClick, p3.Function1 onItemLongClick,
+                                     p3.Function1 onStartParking, p3.Function0 onAddParking,
                                      R.p_2 composer, int changed) {
         // With no lots it shows a "P" icon, hint text and an add button wired to onAddParking.
         // Otherwise it shows a header with the count and an add link, a divider, then the list.
@@ -430,18 +430,18 @@ public abstract class ParkingLotListKt {
                     W0.l_2.L(boxHash, composer, boxHash, setKeyHash);
                 }
                 R.d_2.R(composer, boxModifier, setModifier);
-                O.v0_2.a("P", null, primaryColor, BrinoBexComponents.packFloatIntoLong(4294967296L, 28 * scale), null,
+                O.v0_2.a("P", null, primaryColor, BrinoBexComponents.packTextUnit(4294967296L, 28 * scale), null,
                         Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                 composer.p(true);
 
                 // spacing also sets the title text size, 16 * scale.
                 float spacing = 16 * scale;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                long titleSize = BrinoBexComponents.packFloatIntoLong(4294967296L, spacing);
+                long titleSize = BrinoBexComponents.packTextUnit(4294967296L, spacing);
                 O.v0_2.a("附近没有停车场", null, ColorPalette.onPrimaryColor, titleSize, null, Q0.k_2.e, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4 * scale));
-                long hintSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 13 * scale);
+                long hintSize = BrinoBexComponents.packTextUnit(4294967296L, 13 * scale);
                 O.v0_2.a("您可以手动添加", null, ColorPalette.errorColor, hintSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20 * scale));
@@ -564,18 +564,18 @@ public abstract class ParkingLotListKt {
                 R.d_2.R(composer, titleModifier, setModifier);
                 long titleColor = ColorPalette.onPrimaryColor;
                 float titleSize = 15 * scale;
-                O.v0_2.a("附近停车场", null, titleColor, BrinoBexComponents.packFloatIntoLong(4294967296L, titleSize),
+                O.v0_2.a("附近停车场", null, titleColor, BrinoBexComponents.packTextUnit(4294967296L, titleSize),
                         null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
                         131026);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing * scale));
                 // The header count is lots.size(), which is at least 1 in this branch.
                 O.v0_2.a(String.valueOf(lots.size()), null, k0.L.d(4279858898L),
-                        BrinoBexComponents.packFloatIntoLong(4294967296L, titleSize), null, Q0.k_2.g, null, 0L, null,
+                        BrinoBexComponents.packTextUnit(4294967296L, titleSize), null, Q0.k_2.g, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
 
                 long accentColor = k0.L.d(4279858898L);
-                long actionSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 13 * scale);
+                long actionSize = BrinoBexComponents.packTextUnit(4294967296L, 13 * scale);
                 Q0.k_2 actionWeight = Q0.k_2.e;
                 // listPadding is shared: 8 * scale around the add link and an unscaled 8 around
                 // the list.
@@ -671,7 +671,7 @@ public abstract class ParkingLotListKt {
                 W0.l_2.L(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.R(composer, materialized, C0.i_2.c);
-            long textSize = BrinoBexComponents.packFloatIntoLong(4294967296L, 11 * scale);
+            long textSize = BrinoBexComponents.packTextUnit(4294967296L, 11 * scale);
             Q0.k_2 textWeight = Q0.k_2.e;
             // The text call gets the label's field as-is in bits 1-3, and the color's field
             // shifted from bits 4-6 to bits 7-9, its third argument.

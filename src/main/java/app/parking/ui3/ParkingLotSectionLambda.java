@@ -5,7 +5,7 @@ import android.content.Context;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
 import actions.ActionHelper;
-import common.UiKit;
+import app.parking.ui2.BrinoBexComponents;
 import components.Banners;
 import settings.EntryScreenSections;
 
@@ -43,7 +43,7 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                         // While isSubmitting is true, the button shows the in-progress label
                         // instead of the submit label.
                         String label = ((CreateFormState) payload).isSubmitting ? "正在提交..." : "提交";
-                        long fontSize = UiKit.textUnit(4294967296L, 16 * dpScale);
+                        long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 16 * dpScale);
                         Q0.k_2 fontWeight = Q0.k_2.g;
                         O.v0_2.a(label, null, k0.u_2.d, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196992, 0, 131026);
@@ -94,23 +94,23 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                             1.0F), 1 * dp), ColorValues.dividerColor, k0.L.a), composer, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4 * dp));
                     ParkingLot parkingLot = (ParkingLot) payload;
-                    UiKit.infoRow("收费区域", parkingLot.getZoneCategory(), false, composer, 6, 4);
-                    UiKit.infoRow("定价方式", parkingLot.getPricingMethod(), false, composer, 6, 4);
-                    UiKit.infoRow("收费依据", parkingLot.getPricingBasis(), false, composer, 6, 4);
-                    UiKit.infoRow("信用代码", parkingLot.getCreditCode(), true, composer, 390, 0);
-                    UiKit.infoRow("停车场编号", parkingLot.getParkingCode(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("收费区域", parkingLot.getZoneCategory(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("定价方式", parkingLot.getPricingMethod(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("收费依据", parkingLot.getPricingBasis(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("信用代码", parkingLot.getCreditCode(), true, composer, 390, 0);
+                    BrinoBexComponents.InfoRow("停车场编号", parkingLot.getParkingCode(), false, composer, 6, 4);
                     // Spot counts may be null. They are converted with toString only when present,
                     // so a missing count reaches infoRow as null rather than the text "null".
                     Integer totalSpots = parkingLot.getTotalSpots();
-                    UiKit.infoRow("总泊位数", totalSpots != null ? totalSpots.toString() : null, false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("总泊位数", totalSpots != null ? totalSpots.toString() : null, false, composer, 6, 4);
                     Integer aboveGroundSpots = parkingLot.getAboveGroundSpots();
-                    UiKit.infoRow("地上泊位", aboveGroundSpots != null ? aboveGroundSpots.toString() : null, false,
+                    BrinoBexComponents.InfoRow("地上泊位", aboveGroundSpots != null ? aboveGroundSpots.toString() : null, false,
                             composer, 6, 4);
                     Integer undergroundSpots = parkingLot.getUndergroundSpots();
-                    UiKit.infoRow("地下泊位", undergroundSpots != null ? undergroundSpots.toString() : null, false,
+                    BrinoBexComponents.InfoRow("地下泊位", undergroundSpots != null ? undergroundSpots.toString() : null, false,
                             composer, 6, 4);
-                    UiKit.infoRow("运营单位", parkingLot.getOperatorName(), false, composer, 6, 4);
-                    UiKit.infoRow("运营电话", parkingLot.getOperatorPhone(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("运营单位", parkingLot.getOperatorName(), false, composer, 6, 4);
+                    BrinoBexComponents.InfoRow("运营电话", parkingLot.getOperatorPhone(), false, composer, 6, 4);
                     // This group is opened before the notes check and closed after it, so both
                     // paths stay balanced.
                     composer.U(1351954294);
@@ -135,7 +135,7 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                             W0.l_2.L(notesKeyHash, composer, notesKeyHash, setKeyHash);
                         }
                         R.d_2.R(composer, notesMaterialized, setModifier);
-                        long labelSize = UiKit.textUnit(4294967296L, 11 * dp);
+                        long labelSize = BrinoBexComponents.packTextUnit(4294967296L, 11 * dp);
                         O.v0_2.a("备注", null, ColorValues.secondaryTextColor, labelSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
@@ -143,7 +143,7 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                         // the non-null value that passed the check above.
                         String notesText = parkingLot.getNotes();
                         q3.k_2.c(notesText);
-                        long notesSize = UiKit.textUnit(4294967296L, 12 * dp);
+                        long notesSize = BrinoBexComponents.packTextUnit(4294967296L, 12 * dp);
                         O.v0_2.a(notesText, null, ColorValues.textColor, notesSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         composer.p(true);
@@ -161,7 +161,7 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        long fontSize = UiKit.textUnit(4294967296L, 10 * dpScale);
+                        long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 10 * dpScale);
                         // payload is shown directly as the button text and must be a String.
                         O.v0_2.a((String) payload, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131062);

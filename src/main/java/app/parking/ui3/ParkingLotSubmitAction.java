@@ -23,11 +23,11 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
     public final R.Y_2 maxCharge;
     public final R.Y_2 note;
     public final boolean isLocated;                // 是否已在地图上选择位置
-    public final ParkingLotState lotSelection;
+    public final CreateFormState lotSelection;
     public final p3.c_2 onSubmit;             // 提交回调
 
     public ParkingLotSubmitAction(
-            boolean isLocated, Context context, ParkingLotState lotSelection, p3.c_2 onSubmit,
+            boolean isLocated, Context context, CreateFormState lotSelection, p3.c_2 onSubmit,
             R.Y_2 lotName, R.Y_2 hourlyFee, R.Y_2 freeMinutes, R.Y_2 graceMinutes,
             R.Y_2 deposit, R.Y_2 vehicleType, R.Y_2 entryTime, R.Y_2 exitTime,
             R.Y_2 contact, R.Y_2 phone, R.Y_2 address, R.Y_2 remark,
@@ -59,7 +59,7 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                 Toast.makeText(context, "请输入停车场名称", 0).show();
             } else {
                 // 3) 费用校验：每小时费用须为正数
-                boolean hasFreeFeature = lotSelection.selectedParking != null;
+                boolean hasFreeFeature = lotSelection.earlyQrUploadUrl != null;
                 String inputHourlyFee = (String)hourlyFee.getValue();
                 Double hourlyFeeDbl = y3.m_2.D(inputHourlyFee);
                 // Unparseable text (null) and any fee of zero or less are rejected alike, so "0"
@@ -123,7 +123,7 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                     }
                     // Argument order must follow the ParkingLotDraft constructor; e.g. grace "abc"
                     // gives 0 while deposit "abc" gives null.
-                    ParkingLotDraft draft = new ParkingLotDraft(
+                    FormData draft = new FormData(
                             lotNameForSubmitTrimmed,
                             hourlyForSubmit,
                             graceForSubmit != null ? graceForSubmit.intValue() : 0,

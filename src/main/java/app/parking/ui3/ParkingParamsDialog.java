@@ -35,7 +35,7 @@ public final class ParkingParamsDialog implements p3.e_2 {
         // Only the mask gets bit 0 forced and goes through R.d_2.V; staticKey1 is passed on
         // unchanged.
         int changed2 = R.d_2.V(this.recompositionMask | 1);
-        ParkingScreens.FormTextField(this.title, this.text, this.onValueChange, this.keyboardOptions,
+        ParkingScreens.LabeledField(this.title, this.text, this.onValueChange, this.keyboardOptions,
                 this.isError, this.enabled, this.modifier, composer2, changed2, this.staticKey1);
         return d3.n_2.a;
     }

@@ -29,7 +29,7 @@ public final class ParkingScreenContent implements p3.e_2 {
                 // Every branch derives its flags the same way: code with bit 0 forced on, passed
                 // through R.d_2.V.
                 int changed = R.d_2.V(this.code | 1);
-                ParkingScreens.FormSectionTitle(this.text, composer, changed);
+                ParkingScreens.SectionTitle(this.text, composer, changed);
                 return d3.n_2.a;
                 
             case 1:

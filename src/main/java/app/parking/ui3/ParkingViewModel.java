@@ -23,7 +23,7 @@ public final class ParkingViewModel extends ViewModel {
         titleInternal = ComposeUtils.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.titleState = titleInternal;
         // Each view model starts with its own new ParkingLotState.
-        mapHelperInternal = ComposeUtils.mutableStateOf(new ParkingLotState(), StructuralEqualityPolicy.INSTANCE);
+        mapHelperInternal = ComposeUtils.mutableStateOf(new CreateFormState(), StructuralEqualityPolicy.INSTANCE);
         this.mapHelperState = mapHelperInternal;
         addressInternal = ComposeUtils.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.addressState = addressInternal;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with arity 2 that calls callbacks.onRefresh once. It has no suspension point, so
  * invokeSuspend always completes in one call.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PanelCallbacks callbacks;
 
     public RefreshSuspendLambda(PanelCallbacks callbacks, Continuation continuation) {

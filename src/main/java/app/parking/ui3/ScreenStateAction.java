@@ -22,12 +22,12 @@ public final class ScreenStateAction implements Function0 {
       switch (this.kind) {
          case 0: {
             PanelState listState = PanelState.LIST;
-            viewModel.viewMode.setValue(listState);
+            viewModel.viewModeState.setValue(listState);
             return Unit.INSTANCE;
          }
          default: {
             Object parkingState = PanelState.PARKING;
-            viewModel.viewMode.setValue(parkingState);
+            viewModel.viewModeState.setValue(parkingState);
             return Unit.INSTANCE;
          }
       }

@@ -1,9 +1,10 @@
 package app.parking.ui3;
 
-import settings.SettingsPages;
+import app.ui.TypefaceCompatBase;
+import brinobex.LabelledComposables;
 
 /**
- * kind 0 calls ParkingCards.content. Any other kind calls SettingsPages.page.
+ * kind 0 calls LabelledComposables.divider. Any other kind calls TypefaceCompatBase.rowDivider.
  */
 public final class SimpleComposeLambda implements p3.e_2 {
     public final int kind;
@@ -27,10 +28,10 @@ public final class SimpleComposeLambda implements p3.e_2 {
         // 0 becomes 1.
         switch (kind) {
             case 0:
-                ParkingCards.content(R.d_2.V(changed | 1), composer);
+                LabelledComposables.divider(R.d_2.V(changed | 1), composer);
                 return d3.n_2.a;
             default:
-                SettingsPages.page(R.d_2.V(changed | 1), composer);
+                TypefaceCompatBase.rowDivider(R.d_2.V(changed | 1), composer);
                 return d3.n_2.a;
         }
     }

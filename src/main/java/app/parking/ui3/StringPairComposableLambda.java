@@ -3,6 +3,7 @@ package app.parking.ui3;
 import R.d_2;
 import R.p_2;
 import app.ui.BrinoBexComposables;
+import brinobex.LabelledComposables;
 import d3.n_2;
 import p3.e_2;
 
@@ -34,7 +35,7 @@ public final class StringPairComposableLambda implements e_2 {
       switch (variant) {
       case 0: {
          int flags = d_2.V(this.changed | 1);
-         LabelledComposables.labelledText(this.title, this.subtitle, currentComposer, flags);
+         LabelledComposables.infoRow(this.title, this.subtitle, currentComposer, flags);
          return n_2.a;
       }
       default: {

@@ -71,8 +71,9 @@ public final class ThunkAction implements p3.Function0 {
         }
     }
 
-    public ThunkAction(p3.Function0 composableAction, int i) {
+    public ThunkAction(kotlin.jvm.functions.Function0 composableAction, int i) {
         this.variant = i;
-        this.action = composableAction;
+        // A Kotlin lambda has no c(); it is called through invoke.
+        this.action = composableAction instanceof p3.Function0 ? (p3.Function0) composableAction : composableAction::invoke;
     }
 }

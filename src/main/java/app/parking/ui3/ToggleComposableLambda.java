@@ -4,16 +4,15 @@ import app.parking.ui2.BrinoBexComponents;
 import R.d_2;
 import R.p_2;
 import d3.n_2;
-import p3.a_2;
 import p3.e_2;
 
 /** Recomposes the start-parking button. */
 public final class ToggleComposableLambda implements e_2 {
    public final int changed;
    public final boolean enabled;
-   public final a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public ToggleComposableLambda(boolean enabled, a_2 onClick, int changed) {
+   public ToggleComposableLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.changed = changed;

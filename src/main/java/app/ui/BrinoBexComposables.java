@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.registration.UserViewModel;
+import bridge.Compose;
+import bridge.Mangled;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose calls of the lot cards and the user pages under one name: Modifier.border (the
+ * library's), and the user summary and the titled section (UserSections.kt), called from Java
+ * with the R.p_2 composer.
+ */
+public final class BrinoBexComposables {
+    private static final MethodHandle BORDER = Mangled.staticMethod("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
+            Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
+    private BrinoBexComposables() {
+    }
+
+    /** modifier.border(width.dp, color, shape) */
+    public static d0.o_2 border(Object modifier, float width, long color, Object shape) {
+        return d0.o_2.wrap((Modifier) Mangled.call(BORDER, d0.o_2.unwrap(modifier), width, color, Compose.unwrap(shape)));
+    }
+
+    /** The signed-in user's nickname, name and status. */
+    public static void userContent(UserViewModel viewModel, R.p_2 composer, int changed) {
+        UserSectionsKt.UserSummary(viewModel, composer.real, 0);
+        composer.sync();
+    }
+
+    /** A bold title over a secondary line. */
+    public static void titledSection(String title, String subtitle, R.p_2 composer, int changed) {
+        UserSectionsKt.TitleWithSubtitle(title, subtitle, composer.real, 0);
+        composer.sync();
+    }
+}
