@@ -9,7 +9,6 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 import backend.Lot;
@@ -32,7 +31,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +52,7 @@ public class StartApp {
     public void run() throws Exception {
         BackendServer server = TestBackend.server();
         System.out.println("backend stand-in: " + server.baseUrl());
-        android.content.Context app = ApplicationProvider.getApplicationContext();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("app", 0).edit().putString("server_url", server.baseUrl()).apply();
         placeDevice(app, server);
 
@@ -182,7 +180,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper(Duration.ofMillis((long) (seconds * 1000)));
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private static void print(String step, Activity activity) {

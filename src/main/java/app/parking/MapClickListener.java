@@ -1,6 +1,6 @@
 package app.parking;
 
-import app.location.LocationHelper;
+import location.LocationHelper;
 import app.parking.ui2.BrinoBexComponents;
 import app.parking.ui3.PanelState;
 import app.parking.ui3.ParkingViewModel;

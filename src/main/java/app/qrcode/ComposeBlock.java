@@ -58,19 +58,19 @@ public final class ComposeBlock implements ComposableFunction2
                 // flags reach the composable.
                 n.intValue();
                 final int v = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                ParkingUtils.ParkingScreen((MapScreenDeps)this.first, (MapScreenCallbacks)this.second, composer, v);
+                ParkingUtils.ParkingScreen((MapScreenDeps)this.first, (MapScreenCallbacks)this.second, (R.p_2) composer, v);
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
                 n.getClass();
                 final int v2 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                PanelScreens.ActionPanel((ComposableAction)this.second, (ComposableAction)this.first, composer, v2);
+                PanelScreens.ActionPanel((ComposableAction)this.second, (ComposableAction)this.first, (R.p_2) composer, v2);
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
                 n.intValue();
                 final int v3 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                PanelScreens.StatePanel((PanelState2)this.first, (PanelCallbacks)this.second, composer, v3);
+                PanelScreens.StatePanel((PanelState2)this.first, (PanelCallbacks)this.second, (R.p_2) composer, v3);
                 return KotlinUnit.INSTANCE;
             }
             case 0: {

@@ -42,7 +42,7 @@ import location.LocationTimeoutTask;
 
 import p3.a_2;
 
-import payment.PaymentHandler;
+import payment.PaymentHost;
 
 import q3.r;
 import q3.v_2;
@@ -189,7 +189,7 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             h_2 state = parkingManager.parkingLotHolder.get();
             if (state != null) {
                ParkingLot lot = (ParkingLot) state.a;
-               PaymentHandler paymentHandler = activity.paymentHandler;
+               PaymentHost paymentHandler = activity.paymentHandler;
                String exitQrCodeContent = lot.getExitQrCodeContent();
                boolean hasQr;
                // An empty or null exit code counts as no QR; the same flag goes to both the
@@ -206,7 +206,7 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             h_2 state = parkingManager.parkingLotHolder.get();
             if (state != null) {
                ParkingLot lot = (ParkingLot) state.a;
-               PaymentHandler paymentHandler = activity.paymentHandler;
+               PaymentHost paymentHandler = activity.paymentHandler;
                String earlyPaymentQrContent = lot.getEarlyPaymentQrContent();
                boolean hasQr;
                paymentHandler.selectPaymentMethod("提前缴费",

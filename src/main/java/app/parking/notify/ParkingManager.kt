@@ -47,7 +47,7 @@ class ParkingManager(
      * starts and again on stop.
      */
     var job: Job? = null
-    var parkedLot: ParkingLot? = null
+    @JvmField var parkedLot: ParkingLot? = null
 
     /** The stored session, read from the state store each time. */
     @JvmField val parkingLotHolder = SessionHolder()
@@ -77,8 +77,8 @@ class ParkingManager(
             val apiResult = response.await()
 
             // Falls back to 0 when the server did not open a session
-            val serverSessionId: Long = if (apiResult is ApiResult.Success<ParkingSessionDto>) {
-                val session: ParkingSessionDto = apiResult.data
+            val serverSessionId: Long = if (apiResult is ApiResult.Success && apiResult.data != null) {
+                val session: ParkingSessionDto = apiResult.data!!
                 session.id
             } else {
                 0L
@@ -177,9 +177,9 @@ class ParkingManager(
                 val endResponse = repository.api.endParking(EndParkingRequest(session_id = serverSessionId))
                 val result = endResponse.await()
                 when (result) {
-                    is ApiResult.Success<EndParkingResponse> -> {
+                    is ApiResult.Success -> {
                         val response = result.data
-                        val fee = response.current_fee
+                        val fee = response?.current_fee
                         Toast.makeText(activity, "停车已结束" + String.format("，费用：%.2f元", fee), Toast.LENGTH_LONG).show()
                     }
                     else -> Toast.makeText(activity, "停车已结束", Toast.LENGTH_SHORT).show()

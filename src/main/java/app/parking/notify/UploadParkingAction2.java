@@ -25,7 +25,7 @@ import z3.v_2;
  * Receives the resolved address, builds the upload request and a matching local lot from the form,
  * and passes both on together.
  */
-public final class UploadParkingAction2 implements Function1<Object, Object> {
+public final class UploadParkingAction2 implements Function1 {
     public final FormData session;
     public final ParkingFormManager host;
     public final LatLng location;
@@ -94,7 +94,7 @@ public final class UploadParkingAction2 implements Function1<Object, Object> {
             billingRules = "[]";
         }
         // The billing unit is always "hour" here, whatever the form holds.
-        UploadParkingRequest uploadParkingRequest = new UploadParkingRequest(formData.name, address, latitude, longitude, formData.freeMinutes, formData.hourlyRate, formData.dailyMax, "hour", formData.earlyPayment, signUploadUrl, (String) null, formData.paymentExitMin, androidId, userId, zoneCategoryOrNull, pricingMethodOrNull, pricingBasisOrNull, creditCodeOrNull, parkingCodeOrNull, (String) null, formData.aboveGroundSpots, formData.undergroundSpots, operatorNameOrNull, operatorPhoneOrNull, notesOrNull, createFormState.earlyQrUploadUrl, createFormState.earlyQrContent, createFormState.exitQrUploadUrl, createFormState.exitQrContent, billingRules);
+        UploadParkingRequest uploadParkingRequest = new UploadParkingRequest(formData.name, address, latitude, longitude, formData.freeMinutes, formData.hourlyRate, formData.dailyMax, "hour", formData.earlyPayment, signUploadUrl, (String) null, formData.paymentExitMin, androidId, userId, zoneCategoryOrNull, pricingMethodOrNull, pricingBasisOrNull, creditCodeOrNull, parkingCodeOrNull, (Integer) null, formData.aboveGroundSpots, formData.undergroundSpots, operatorNameOrNull, operatorPhoneOrNull, notesOrNull, createFormState.earlyQrUploadUrl, createFormState.earlyQrContent, createFormState.exitQrUploadUrl, createFormState.exitQrContent, billingRules);
         // The local lot has id 0 and status "pending" and carries the same name, address,
         // coordinates and fees as the request.
         ParkingLot lot = new ParkingLot(0, formData.name, address, this.location.latitude, this.location.longitude, null, null, null, null, null, null, null, null, null, null, null, null, formData.freeMinutes, formData.hourlyRate, "hour", formData.dailyMax, formData.earlyPayment, null, null, null, null, null, null, formData.paymentExitMin, "pending", null, null);

@@ -57,6 +57,7 @@ private val PrimaryBlue = Color(0xFF1976D2)
 fun ParkingScreenContent(deps: MapScreenDeps, callbacks: MapScreenCallbacks) {
     val vm = deps.parkingVm
     val mode = vm.viewModeState.value as PanelState
+    val session = deps.parkingManager.parkingLotHolder.get()
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(deps, lifecycleOwner) {
         MapActionHandler(deps, 0, lifecycleOwner).invoke(this) as DisposableEffectResult
@@ -91,7 +92,6 @@ fun ParkingScreenContent(deps: MapScreenDeps, callbacks: MapScreenCallbacks) {
             ParkingUtils.ParkingActionButton(1, "我的", true, callbacks.openProfile, 4f, composer, 0)
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-            val session = deps.parkingManager.parkingLotHolder.get()
             if (mode != PanelState.PARKING && session != null) {
                 ParkingUtils.ParkingStatusText("停车中 " + vm.timeTextState.value, ScreenStateAction(vm, 1), 2f, composer, 0)
             }

@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.callbacks.ScopeCallback;
-import app.ui.ButtonLambdas;
+import app.ui.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class ActionButtonLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         O.f0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                ButtonLambdas.laterButtonLambda, composer, 805306374);
+                                SettingsComposables.laterButtonLambda, composer, 805306374);
                     }
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ActionButtonLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         O.f0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                ButtonLambdas.cancelButtonLambda, composer, 805306374);
+                                SettingsComposables.cancelButtonLambda, composer, 805306374);
                     }
                     return unit;
                 }

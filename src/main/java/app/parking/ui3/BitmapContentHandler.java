@@ -19,7 +19,7 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
         final functions.ComposableAction topImage = onClick;
         final functions.ComposableAction secondary = onLongClick;
         // onClick is passed before onLongClick.
-        ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, composer, composeChanged);
+        ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, (R.p_2) composer, composeChanged);
         return KotlinUnit.INSTANCE;
     }
 

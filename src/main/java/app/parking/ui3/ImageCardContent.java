@@ -21,7 +21,7 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
         final String secondary = subtitle;
         // The arguments go in the order title, bitmap, subtitle. Keep that order when renaming the
         // locals.
-        ParkingScreens.QrCodePicker(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, composer, composeChanged);
+        ParkingScreens.QrCodePicker(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
         return KotlinUnit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ public abstract class PanelLambdas {
     public static final Z.a_2 cancelLambda;
 
     public static final Z.a_2 confirmDeleteLambda;
+    public static final Z.a_2 filledButtonContent;
 
     static {
         // Each lambda is built once when the class loads and then shared by every user. The third
@@ -17,5 +18,6 @@ public abstract class PanelLambdas {
         cancelLambda = new Z.a_2(-931373390, dialogButtonContent2, false);
         ConfirmDeleteDialog confirmDeleteDialog = ConfirmDeleteDialog.INSTANCE;
         confirmDeleteLambda = new Z.a_2(2114396100, confirmDeleteDialog, false);
+        filledButtonContent = new Z.a_2(-1587372190, DialogButtonContent.CANCEL, false);
     }
 }

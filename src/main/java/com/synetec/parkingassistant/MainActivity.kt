@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import qr.PickSource
 import qr.QrCallback
 import qr.QrImageProcessor
+import payment.PaymentHost
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -50,7 +51,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var parkingFormManager: ParkingFormManager
     lateinit var qrRecognitionManager: QrImageProcessor
     lateinit var imagePicker: LoadParams
-    lateinit var paymentHandler: PaymentHandler
+    lateinit var paymentHandler: PaymentHost
     @JvmField var cameraPosition: CameraPosition? = null
     @JvmField var hasStarted = false
     private val registrationViewModel: UserViewModel by viewModels()
@@ -145,7 +146,7 @@ class MainActivity : AppCompatActivity() {
             parkingRepository = getContainer().dataSource.value,
             parkingVm = screenViewModel
         )
-        paymentHandler = PaymentHandler(this)
+        paymentHandler = PaymentHost(this)
         
         registrationViewModel.load(this)
         registrationViewModel.repository = getContainer().apiRepository.value
