@@ -4,14 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 
 
 import backend.BackendServer;
-import backend.Lot;
 
 import com.synetec.parkingassistant.MainActivity;
 
@@ -35,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import testing.Screen;
-import testing.TestBackend;
+import testing.Device;
 
 /**
  * The start command (see README): the backend stand-in on this machine, then the app in
@@ -45,16 +42,14 @@ import testing.TestBackend;
  * are printed; shot:NAME saves a PNG of the window in target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w393dp-h851dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
     @Test
     public void run() throws Exception {
-        BackendServer server = TestBackend.server();
+        BackendServer server = Device.prepare();
         System.out.println("backend stand-in: " + server.baseUrl());
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("app", 0).edit().putString("server_url", server.baseUrl()).apply();
-        placeDevice(app, server);
 
         stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         advance(6);
@@ -96,19 +91,6 @@ public class StartApp {
         } else {
             top().onBackPressed();
         }
-    }
-
-    /** The device stands near the stand-in's first lot, as a location fix would say. */
-    private static void placeDevice(android.content.Context app, BackendServer server) {
-        Lot first = server.lots().values().iterator().next();
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(first.latitude + 0.002);
-        here.setLongitude(first.longitude - 0.002);
-        here.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Shadows.shadowOf((android.app.Application) app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
     }
 
     private static List<String> steps() throws Exception {

@@ -32,12 +32,16 @@ public final class Screen {
         return activity;
     }
 
+    /** Runs the main looper and lets a few frames pass, so that composition and layout settle. */
     public static void idle() {
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Every text on the screen, in tree order. */
     public static List<String> texts(Activity activity) {
+        idle();
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
@@ -111,6 +115,7 @@ public final class Screen {
 
     private static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

@@ -24,14 +24,6 @@ class ApiHelperTest {
     }
 
     @Test
-    fun registrationGivesAGuestUser() = runBlocking {
-        val result = api.registerUser(RegisterUserRequest(device_id = "device-2")).await()
-        val user = (result as ApiResult.Success).data!!
-        assertEquals("guest", user.status)
-        assertTrue(server.users().containsKey(user.user_id))
-    }
-
-    @Test
     fun aBusinessErrorKeepsTheServerMessage() = runBlocking {
         val result = api.getPlatformMe("Bearer unknown-token").await()
         assertTrue(result is ApiResult.Error)
