@@ -52,7 +52,7 @@ public class StartApp {
         System.out.println("backend stand-in: " + server.baseUrl());
 
         stack.add(Robolectric.buildActivity(MainActivity.class).setup());
-        advance(6);
+        advance(8);
         print("start", top());
         for (String step : steps()) {
             perform(step, top());
@@ -155,14 +155,12 @@ public class StartApp {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
-    /** Lets the app's loopers and its network threads run for this many seconds. */
+    /** Lets this many seconds pass on the app's main looper, giving its network threads real time too. */
     private static void advance(double seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        do {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (long t = 0; t < seconds * 1000; t += 100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(40);
+        }
     }
 
     private static void print(String step, Activity activity) {

@@ -83,7 +83,7 @@ public final class Screen {
         }
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(value, null, null));
+        action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
