@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps variant to one PanelCallbacks action. 0 opens, 1 closes, 2 expands, 3 collapses and 4
+ * Maps variant to one PanelActions action. 0 opens, 1 closes, 2 expands, 3 collapses and 4
  * confirms. Any other value, including a negative one, cancels.
  */
 public final class ActionRunnerLambda implements Function0 {
     public final int variant;
-    public final PanelCallbacks callbacks;
+    public final PanelActions callbacks;
 
-    public ActionRunnerLambda(PanelCallbacks callbacks, int variant) {
+    public ActionRunnerLambda(PanelActions callbacks, int variant) {
         this.variant = variant;
         this.callbacks = callbacks;
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend always completes in one call.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PanelCallbacks callbacks;
+    public final PanelActions callbacks;
 
-    public RefreshSuspendLambda(PanelCallbacks callbacks, Continuation continuation) {
+    public RefreshSuspendLambda(PanelActions callbacks, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
     }
