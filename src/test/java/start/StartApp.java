@@ -53,11 +53,13 @@ public class StartApp {
 
         stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         advance(8);
-        print("start", top());
+        System.out.println("== start");
+        print(top());
         for (String step : steps()) {
             perform(step, top());
+            System.out.println("== " + step);
             followStartedActivities();
-            print(step, top());
+            print(top());
         }
     }
 
@@ -163,8 +165,7 @@ public class StartApp {
         }
     }
 
-    private static void print(String step, Activity activity) {
-        System.out.println("== " + step);
+    private static void print(Activity activity) {
         System.out.println("   screen: " + Screen.texts(activity));
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
@@ -175,7 +176,25 @@ public class StartApp {
     private static void shot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        List<View> windows = org.robolectric.util.ReflectionHelpers.getField(
+                android.view.WindowManagerGlobal.getInstance(), "mViews");
+        int first = Math.max(0, windows.indexOf(root));
+        for (View window : windows.subList(first, windows.size())) {
+            if (window == root || window.isShown()) {
+                // dialogs above the activity: dimmed behind, drawn where their window sits
+                if (window != root) {
+                    canvas.drawARGB(0x66, 0, 0, 0);
+                }
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(window == root ? 0 : (root.getWidth() - window.getWidth()) / 2f,
+                        window == root ? 0 : (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File out = new File(dir, name + ".png");

@@ -19,7 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads and drives what Compose shows in an activity's window, through its semantics. */
+/**
+ * Reads and drives what an activity shows: its window and the dialogs above it, Compose content
+ * through its semantics and Android views through their texts.
+ */
 public final class Screen {
     private Screen() {
     }
@@ -54,6 +57,9 @@ public final class Screen {
                 texts.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
             }
         }
+        for (android.widget.TextView view : textViews(activity)) {
+            texts.add(view.getText().toString());
+        }
         return texts;
     }
 
@@ -64,7 +70,8 @@ public final class Screen {
             node = node.getParent();
         }
         if (node == null) {
-            throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(activity));
+            clickView(activity, text);
+            return;
         }
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -107,9 +114,79 @@ public final class Screen {
         return found;
     }
 
+    /** An Android view showing this text: a list item is picked, anything else clicked. */
+    private static void clickView(Activity activity, String text) {
+        for (android.widget.TextView view : textViews(activity)) {
+            if (!view.getText().toString().equals(text)) {
+                continue;
+            }
+            View item = view;
+            while (item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AdapterView)) {
+                if (item.isClickable()) {
+                    break;
+                }
+                item = (View) item.getParent();
+            }
+            if (item.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            } else {
+                item.performClick();
+            }
+            idle();
+            return;
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(activity));
+    }
+
+    /** The activity's window and the windows opened above it (dialogs), bottom first. */
+    private static List<View> roots(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> all = org.robolectric.util.ReflectionHelpers.getField(
+                android.view.WindowManagerGlobal.getInstance(), "mViews");
+        List<View> roots = new ArrayList<>();
+        int start = all.indexOf(decor);
+        if (start < 0) {
+            roots.add(decor);
+        } else {
+            for (View view : all.subList(start, all.size())) {
+                if (view.isShown()) {
+                    roots.add(view);
+                }
+            }
+        }
+        return roots;
+    }
+
+    private static List<android.widget.TextView> textViews(Activity activity) {
+        List<android.widget.TextView> out = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectTextViews(root, out);
+        }
+        return out;
+    }
+
+    private static void collectTextViews(View view, List<android.widget.TextView> out) {
+        if (!view.isShown() || view instanceof RootForTest) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.add((android.widget.TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTextViews(group.getChildAt(i), out);
+            }
+        }
+    }
+
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            collect(root, out);
+        }
         return out;
     }
 
