@@ -93,17 +93,8 @@ public final class AdaptersUi implements Compose.Adapter {
 
     /** Coil, androidx.core and recyclerview objects. */
     private static Object adaptLibraries(Object real) {
-        if (real instanceof coil.request.ImageResult) {
-            return m2.i_2.wrap((coil.request.ImageResult) real);
-        }
-        if (real instanceof coil.request.ImageRequest) {
-            return new m2.h_2((coil.request.ImageRequest) real);
-        }
         if (real instanceof coil.size.Size) {
             return new n2.h_2((coil.size.Size) real);
-        }
-        if (real instanceof coil.disk.DiskCache) {
-            return new e2.i_2((coil.disk.DiskCache) real);
         }
         if (real instanceof androidx.core.provider.FontsContractCompat.FontInfo) {
             return new t1.h_2((androidx.core.provider.FontsContractCompat.FontInfo) real);
