@@ -180,7 +180,7 @@ class ParkingManager(
                     is ApiResult.Success -> {
                         val response = result.data
                         val fee = response?.current_fee
-                        Toast.makeText(activity, "停车已结束" + String.format("，费用：%.2f元", fee), Toast.LENGTH_LONG).show()
+                        Toast.makeText(activity, "停车已结束" + String.format("，时长：%d分钟，费用：%.2f元", response?.duration_minutes, fee), Toast.LENGTH_LONG).show()
                     }
                     else -> Toast.makeText(activity, "停车已结束", Toast.LENGTH_SHORT).show()
                 }

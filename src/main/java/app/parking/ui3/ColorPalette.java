@@ -27,8 +27,8 @@ public abstract class ColorPalette {
     public static final long onPrimary = ColorKt.Color(4280361249L);
 
     static {
-        ColorKt.Color(4281236786L);
-        secondaryColor = ColorKt.Color(4293457385L);
+        ColorKt.Color(4293457385L);
+        secondaryColor = ColorKt.Color(4281236786L);
         warningColor = ColorKt.Color(4294940672L);
         onPrimaryColor = ColorKt.Color(4280361249L);
         errorColor = ColorKt.Color(4285887861L);
