@@ -94,11 +94,46 @@ public final class Screen {
         idle();
     }
 
+    /** Drags the element showing this text (or described so, like a slider's thumb) to the right end. */
+    public static void swipe(Activity activity, String text) {
+        texts(activity);
+        idle();
+        SemanticsNode node = find(activity, text);
+        if (node == null) {
+            throw new AssertionError("nothing shows \"" + text + "\": " + texts(activity));
+        }
+        View root = null;
+        for (View window : roots(activity)) {
+            for (View view : composeViews(window)) {
+                if (contains(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), node.getId())) {
+                    root = view;
+                }
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            x += root.getWidth() / 20f;
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The last element showing this text, or with this content description. */
     public static SemanticsNode find(Activity activity, String text) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
-            boolean shows = false;
+            boolean shows = config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
             if (config.contains(SemanticsProperties.INSTANCE.getText())) {
                 for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
                     shows |= s.getText().equals(text);
@@ -180,6 +215,30 @@ public final class Screen {
                 collectTextViews(group.getChildAt(i), out);
             }
         }
+    }
+
+    private static List<View> composeViews(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(composeViews(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static boolean contains(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (contains(child, id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {

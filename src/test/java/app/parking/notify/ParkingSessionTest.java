@@ -104,8 +104,7 @@ public class ParkingSessionTest {
         long sessionId = parking.getLong("server_session_id", 0);
         int sessions = server.sessions().size();
 
-        SemanticsNode close = findDescribed(activity, "收起");
-        ((kotlin.jvm.functions.Function0<?>) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.click(activity, "收起");
         Device.waitUntil(() -> Screen.texts(activity).contains("立即停车"), 5);
         Screen.click(activity, "立即停车");
         Device.waitUntil(() -> true, 1);
@@ -125,7 +124,7 @@ public class ParkingSessionTest {
         Shadows.shadowOf(app).clearStartedServices();
         server.advance(Duration.ofMinutes(90));
 
-        slideToEnd(activity);
+        Screen.swipe(activity, "滑动");
         Device.waitUntil(() -> "ended".equals(session.status) && ShadowToast.getTextOfLatestToast().toString().contains("费用"), 20);
 
         assertEquals(String.format("停车已结束，时长：%d分钟，费用：%.2f元", session.durationMinutes, session.currentFee),
@@ -214,57 +213,5 @@ public class ParkingSessionTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.waitUntil(() -> Screen.texts(activity).contains("立即停车"), 20);
         return activity;
-    }
-
-    /** Drags the thumb of the slide-to-end track to its right end, as a finger would. */
-    private static void slideToEnd(MainActivity activity) {
-        Screen.texts(activity);
-        Screen.idle();
-        View root = composeRoot(activity.getWindow().getDecorView());
-        SemanticsNode thumb = findDescribed(activity, "滑动");
-        Rect bounds = thumb.getBoundsInRoot();
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            x += root.getWidth() / 20f;
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The node an icon with this content description shows (the close icon, the slider thumb). */
-    private static SemanticsNode findDescribed(MainActivity activity, String description) {
-        View root = composeRoot(activity.getWindow().getDecorView());
-        ((RootForTest) root).measureAndLayoutForTest();
-        Deque<SemanticsNode> queue = new ArrayDeque<>(List.of(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        while (!queue.isEmpty()) {
-            SemanticsNode node = queue.poll();
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-                return node;
-            }
-            queue.addAll(node.getChildren());
-        }
-        throw new AssertionError("nothing shows " + description);
     }
 }
