@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,14 +24,21 @@ import app.parking.ui3.PanelCallbacks
 import app.parking.ui3.PanelState
 import app.parking.ui3.PanelState2
 import app.parking.ui3.ParkingLotListKt
+import app.parking.ui3.RefreshSuspendLambda
 import brinobex.LabelledComposables
 import functions.ComposableAction
+import kotlinx.coroutines.CoroutineScope
 
 /** 底部面板的内容；DETAIL 模式的详情由主界面浮层显示，这里不画。 */
 @Composable
 fun StatePanelContent(state: PanelState2, callbacks: PanelCallbacks) {
     if (state.cardState == PanelState.DETAIL) return
     val composer = R.p_2.wrap(currentComposer)
+    if (state.cardState == PanelState.CREATE_FORM) {
+        // 表单打开时初始化选点信息
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, RefreshSuspendLambda(callbacks, null) as suspend CoroutineScope.() -> Unit)
+    }
     Surface(
         Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
@@ -44,7 +52,7 @@ fun StatePanelContent(state: PanelState2, callbacks: PanelCallbacks) {
             )
             PanelState.SEARCH -> SearchPanel(state.searchQuery, callbacks)
             PanelState.CREATE_FORM -> ParkingScreens.ParkingLotEditor(
-                state.selectedAddress, state.selectedCoord, state.formState.isSubmitting, state.formState,
+                state.selectedAddress, state.selectedCoord, state.hasSelectedPoint, state.formState,
                 state.editingLot, { callbacks.onPickSign.c() }, { callbacks.onPickEarlyQr.c() },
                 { callbacks.onPickExitQr.c() }, { callbacks.onClearSign.c() }, { callbacks.onClearEarlyQr.c() },
                 { callbacks.onClearExitQr.c() }, { callbacks.onSubmitForm.invoke(it) }, { callbacks.onCloseCreate.c() },

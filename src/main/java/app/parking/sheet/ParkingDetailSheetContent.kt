@@ -44,12 +44,12 @@ fun ParkingDetailSheetContent(
             onDismissRequest = { showDeleteConfirm.value = false },
             confirmButton = {
                 TextButton(onClick = { showDeleteConfirm.value = false; onDelete() }) {
-                    PanelLambdas.deleteLambda.invoke(R.p_2.wrap(currentComposer), 0)
+                    PanelLambdas.deleteLambda.f(this, R.p_2.wrap(currentComposer), 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showDeleteConfirm.value = false }) {
-                    PanelLambdas.cancelLambda.invoke(R.p_2.wrap(currentComposer), 0)
+                    PanelLambdas.cancelLambda.f(this, R.p_2.wrap(currentComposer), 0)
                 }
             },
             title = { PanelLambdas.confirmDeleteLambda.invoke(R.p_2.wrap(currentComposer), 0) }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body with arity 2 that calls callbacks.onRefresh once. It has no suspension point, so
+ * Coroutine body with arity 2 that calls callbacks.onInitCreate once. It has no suspension point, so
  * invokeSuspend always completes in one call.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,10 +37,10 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed result goes to throwOnFailure before the refresh runs, so onRefresh comes
+        // The resumed result goes to throwOnFailure before the refresh runs, so onInitCreate comes
         // only after that call returns normally.
         CoroutineSuspendUtils.throwOnFailure(result);
-        this.callbacks.onRefresh.invoke();
+        this.callbacks.onInitCreate.invoke();
         return Unit.INSTANCE;
     }
 }
