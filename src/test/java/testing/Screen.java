@@ -81,9 +81,14 @@ public final class Screen {
 
     /** Types into the text field that shows this label or value. */
     public static void type(Activity activity, String labelOrValue, String value) {
-        SemanticsNode node = find(activity, labelOrValue);
+        SemanticsNode label = find(activity, labelOrValue);
+        SemanticsNode node = label;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             node = node.getParent();
+        }
+        // a label drawn beside its field: the nearest field around it
+        for (SemanticsNode around = label; node == null && around != null; around = around.getParent()) {
+            node = editable(around);
         }
         if (node == null) {
             throw new AssertionError("no text field shows \"" + labelOrValue + "\": " + texts(activity));
@@ -92,6 +97,19 @@ public final class Screen {
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Drags the element showing this text (or described so, like a slider's thumb) to the right end. */
