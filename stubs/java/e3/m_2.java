@@ -25,9 +25,9 @@ public final class m_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** chunked(size) */
-    public static <T> List<List<T>> Y(Iterable<? extends T> items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** drop(n) (PagedItemsContent: the items after the first row's four) */
+    public static <T> List<T> Y(Iterable<? extends T> items, int n) {
+        return CollectionsKt.drop(items, n);
     }
 
     /** take(n) */

@@ -56,7 +56,7 @@ public final class PaymentActions implements ComposableAction
                 context.getSharedPreferences("platform_user", 0).edit().remove("token").remove("status").apply();
                 context.getSharedPreferences("user_profile", 0).edit().remove("nickname").remove("avatar_index").apply();
                 Toast.makeText(context, "\u5df2\u9000\u51fa\u767b\u5f55", 0).show();
-                ((ComposableAction)this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return KotlinUnit.INSTANCE;
             }
             case 0: {

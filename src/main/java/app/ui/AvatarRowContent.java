@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Replays an AvatarRow call with the label, value and icon resource ids, the weight and the click
- * callback captured at construction.
+ * Replays an AvatarRow call (one avatar-grid cell) with the avatar seed, the cell's position, the
+ * selected position, the scale and the select callback captured at construction.
  */
 public final class AvatarRowContent implements p3.e_2 {
     public final int $$changed;

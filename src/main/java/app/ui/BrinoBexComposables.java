@@ -5,12 +5,14 @@ import androidx.compose.ui.graphics.Shape;
 import app.registration.UserViewModel;
 import bridge.Compose;
 import bridge.Mangled;
+import com.synetec.parkingassistant.settings.SettingsActivity;
 import java.lang.invoke.MethodHandle;
+import repository.ApiRepository;
 
 /**
  * Compose calls of the lot cards and the user pages under one name: Modifier.border (the
- * library's), and the user summary and the titled section (UserSections.kt), called from Java
- * with the R.p_2 composer.
+ * library's), the user summary and the titled section (UserSections.kt) and the profile page
+ * (SettingsPages.kt), called from Java with the R.p_2 composer.
  */
 public final class BrinoBexComposables {
     private static final MethodHandle BORDER = Mangled.staticMethod("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
@@ -34,5 +36,17 @@ public final class BrinoBexComposables {
     public static void titledSection(String title, String subtitle, R.p_2 composer, int changed) {
         UserSectionsKt.TitleWithSubtitle(title, subtitle, composer.real, 0);
         composer.sync();
+    }
+
+    /** 个人资料页：头像和昵称，保存成功后 onBack。 */
+    public static void SettingsScreen(UserViewModel viewModel, ApiRepository repository, SettingsActivity activity, p3.a_2 onBack,
+                                      R.p_2 composer, int changed) {
+        composer.W(1372407791);
+        SettingsPagesKt.ProfilePage(viewModel, repository, activity, onBack, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(viewModel, repository, activity, onBack, changed, 0);
+        }
     }
 }

@@ -7,7 +7,7 @@ import bridge.Compose;
 
 /**
  * Library calls the sheets and coroutines make under this name: Modifier.windowInsetsPadding,
- * WindowInsets.systemBars and Result.throwOnFailure.
+ * WindowInsets.systemBars and Result.throwOnFailure; and the settings sub-pages' top bar.
  */
 public final class CoroutineSuspendUtils {
     private CoroutineSuspendUtils() {
@@ -28,5 +28,16 @@ public final class CoroutineSuspendUtils {
     /** Rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** 子页面顶栏：返回、标题和副标题（defaults 第 2 位：不带副标题）。 */
+    public static void TitledSection(String title, String subtitle, p3.a_2 onBack, R.p_2 composer, int changed, int defaults) {
+        composer.W(-1720943916);
+        SettingsPagesKt.TitledSectionBar(title, (defaults & 2) != 0 ? "" : subtitle, onBack, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledSectionContent(title, subtitle, onBack, changed, defaults);
+        }
     }
 }

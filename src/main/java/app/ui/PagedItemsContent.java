@@ -104,7 +104,7 @@ public final class PagedItemsContent implements p3.e_2 {
                 Y_2 selected = this.selectedState;
                 // Read for every item, so each cell compares its own position with the current
                 // selected index.
-                int index = PagedItem.selectedIndex(selected);
+                int index = ((Number) selected.getValue()).intValue();
 
                 composer.U(-1701012784);
                 Y_2 loading = this.loadingState;
@@ -118,7 +118,7 @@ public final class PagedItemsContent implements p3.e_2 {
                 }
                 p3.c_2 onSelect = (p3.c_2) obj3;
                 composer.p(false);
-                PagedItem.Cell(label, i, index, padding, onSelect, composer, 24576);
+                AvatarRowComposables.AvatarRow(label, i, index, padding, onSelect, composer, 24576);
                 i = i2;
             }
             // Closes the group opened by U(1845831887); the p(true) after it closes the first row.
@@ -162,7 +162,7 @@ public final class PagedItemsContent implements p3.e_2 {
                 // positions 4 and 5.
                 int position = i3 + 4;
                 Y_2 selected2 = this.selectedState;
-                int selectedIndex = PagedItem.selectedIndex(selected2);
+                int selectedIndex = ((Number) selected2.getValue()).intValue();
 
                 composer.U(-1700999376);
                 Y_2 loading2 = this.loadingState;
@@ -174,7 +174,7 @@ public final class PagedItemsContent implements p3.e_2 {
                 }
                 p3.c_2 onSelect2 = (p3.c_2) obj4;
                 composer.p(false);
-                PagedItem.Cell(label2, position, selectedIndex, padding, onSelect2, composer, 24576);
+                AvatarRowComposables.AvatarRow(label2, position, selectedIndex, padding, onSelect2, composer, 24576);
                 i3 = index2;
             }
             composer.p(false);

@@ -25,7 +25,6 @@ import testing.Screen;
 
 /**
  * The settings screen (TypefaceCompatBase.settingsScreen) over the user kept in the preferences.
- * Left out of the test build (pom.xml testExcludes) while TypefaceCompatBase is in the exclude list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

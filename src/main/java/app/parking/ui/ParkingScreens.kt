@@ -1538,6 +1538,17 @@ abstract class ParkingScreens : N0.f_2 {
             }
         }
 
+        /** 停车提醒的设置页（设置页的「通知设置」）：两个开关决定 scheduleParkingAlerts 排哪些提醒。 */
+        @JvmStatic
+        fun screen(onAction: p3.a_2, composer: R.p_2, changed: Int) {
+            composer.W(-1403645707)
+            app.ui.SwitchItemComposables.notificationPage(onAction, composer)
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.parking.ui3.ComposeDispatchLambda(onAction, changed, 2)
+            }
+        }
+
         @JvmStatic
         fun hourlyFeeText(state: R.Y_2<String>): String {
             return state.value
