@@ -23,6 +23,7 @@ public final class Device {
 
     /** A device standing near the backend stand-in's first lot, with its permissions granted. */
     public static BackendServer prepare() {
+        wakeComposeMainDispatcher();
         BackendServer server = TestBackend.server();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
@@ -37,6 +38,34 @@ public final class Device {
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
         return server;
+    }
+
+    /**
+     * Robolectric empties the main looper between tests; a frame or trampoline that Compose's main
+     * dispatcher had scheduled is then lost and the dispatcher, which thinks it is still pending,
+     * never runs again. Schedule it anew.
+     */
+    public static void wakeComposeMainDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Object callback = field(dispatcher, "dispatchCallback");
+            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
+                ((android.os.Handler) field(dispatcher, "handler")).post((Runnable) callback);
+            }
+            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                ((android.view.Choreographer) field(dispatcher, "choreographer"))
+                        .postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /**

@@ -29,6 +29,7 @@ public final class Screen {
 
     /** Shows the project's composable (a (Composer, Int) lambda of the project) in a fresh activity. */
     public static ComponentActivity show(Object content) {
+        Device.wakeComposeMainDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         c.a_2.a(activity, content);
         idle();
