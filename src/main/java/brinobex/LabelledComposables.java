@@ -43,7 +43,7 @@ public abstract class LabelledComposables {
         }
         R.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FlagsRestartLambda($changed, 0);
+            scopeUpdate.d = new app.parking.ui3.SimpleComposeLambda($changed, 0);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class LabelledComposables {
         }
         R.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRestartLambda(onEndParking, $changed, 0);
+            scopeUpdate.d = new app.parking.ui3.ComposeDispatchLambda(onEndParking, $changed, 0);
         }
     }
 }

@@ -1824,7 +1824,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new brinobex.SectionTitleRestart(title, changed, 1);
+            scope.block = new app.parking.ui3.ParkingScreenContent(title, changed, 1);
         }
     }
 
