@@ -2,10 +2,8 @@ package payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -13,12 +11,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import backend.Lot;
@@ -37,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import testing.Device;
@@ -64,7 +55,7 @@ public class PaymentHostTest {
     public void payingAtExitOpensTheLinkAndConfirmingOnReturnEndsTheParking() {
         park();
         Screen.click(activity, "出场缴费");
-        click(ShadowDialog.getLatestDialog(), "打开支付应用");
+        Screen.click(activity, "打开支付应用");
 
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -73,13 +64,12 @@ public class PaymentHostTest {
         assertTrue(parking.getBoolean("payment_in_progress", false));
 
         controller.pause().resume();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotNull(find(confirm.getWindow().getDecorView(), "支付成功了吗？"));
+        assertTrue(Screen.texts(activity).contains("支付成功了吗？"));
         int shown = ShadowDialog.getShownDialogs().size();
         controller.pause().resume();
         assertEquals("asked once per payment", shown, ShadowDialog.getShownDialogs().size());
         long session = parking.getLong("server_session_id", 0);
-        click(confirm, "支付成功");
+        Screen.click(activity, "支付成功");
         Device.waitUntil(() -> "ended".equals(server.sessions().get(session).status), 10);
         assertFalse(activity.parkingManager.parkingLotHolder.isPresent());
     }
@@ -91,28 +81,23 @@ public class PaymentHostTest {
         park();
         Screen.click(activity, "出场缴费");
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(find(dialog.getWindow().getDecorView(), "扫码缴费"));
-        Device.waitUntil(() -> hasImage(dialog.getWindow().getDecorView()), 10);
+        assertTrue(Screen.texts(activity).contains("扫码缴费"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Device.waitUntil(() -> hasImage(dialog), 10);
     }
 
     @Test
     public void payingEarlyShowsTheQrPageAndSavingWritesOneImage() {
         park();
         Screen.click(activity, "提前缴费");
-        click(ShadowDialog.getLatestDialog(), "保存收款码");
+        Screen.click(activity, "保存收款码");
 
         // The stand-in resolver has no media provider: the first inserted row's stream is kept here.
         ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
         ByteArrayOutputStream image = new ByteArrayOutputStream();
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), image);
-        View page = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Device.waitUntil(() -> composeNode(page, "缴费二维码") != null, 10);
-        SemanticsNode save = composeNode(page, "保存到相册");
-        while (!save.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            save = save.getParent();
-        }
-        save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Device.waitUntil(() -> Screen.find(activity, "缴费二维码") != null, 10);
+        Screen.click(activity, "保存到相册");
         Device.waitUntil(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()), 10);
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         assertEquals(1, inserts.size());
@@ -131,54 +116,12 @@ public class PaymentHostTest {
         assertEquals(LOT, activity.parkingManager.parkingLotHolder.get().a.getId());
     }
 
-    /** Clicks the Android button showing this text in the dialog. */
-    private static void click(Dialog dialog, String text) {
-        find(dialog.getWindow().getDecorView(), text).performClick();
-        Screen.idle();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
+    /** Whether an image is shown in this view tree. */
     private static boolean hasImage(View view) {
         boolean has = view instanceof ImageView && ((ImageView) view).getDrawable() != null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             has |= hasImage(((ViewGroup) view).getChildAt(i));
         }
         return has;
-    }
-
-    /** The Compose node in this window showing the text or described by it. */
-    private static SemanticsNode composeNode(View view, String text) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-            for (int i = 0; i < nodes.size(); i++) {
-                SemanticsNode node = nodes.get(i);
-                String shown = String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                        + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-                if (shown.contains(text)) {
-                    return node;
-                }
-                nodes.addAll(node.getChildren());
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = composeNode(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

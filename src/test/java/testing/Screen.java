@@ -87,9 +87,13 @@ public final class Screen {
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             node = node.getParent();
         }
-        // a label drawn beside its field: the nearest field around it
+        // a label drawn beside its field: the nearest field around it, the one following the label
+        // when there are several (a form of label and field rows)
         for (SemanticsNode around = label; node == null && around != null; around = around.getParent()) {
-            node = editable(around);
+            node = editableAfter(around, label.getId());
+            if (node == null) {
+                node = editable(around);
+            }
         }
         if (node == null) {
             throw new AssertionError("no text field shows \"" + labelOrValue + "\": " + texts(activity));
@@ -98,6 +102,20 @@ public final class Screen {
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** The first text field in this part of the screen that comes after the node with this id. */
+    private static SemanticsNode editableAfter(SemanticsNode node, int id) {
+        List<SemanticsNode> all = new ArrayList<>();
+        walk(node, all);
+        boolean after = false;
+        for (SemanticsNode n : all) {
+            if (after && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                return n;
+            }
+            after |= n.getId() == id;
+        }
+        return null;
     }
 
     private static SemanticsNode editable(SemanticsNode node) {
@@ -260,7 +278,8 @@ public final class Screen {
         return false;
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Every semantics node on the screen (the window's, then the dialogs'), in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (View root : roots(activity)) {
             collect(root, out);

@@ -8,24 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.parking.MapClickListener;
 import app.parking.ui3.CreateFormState;
@@ -52,7 +44,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +55,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -102,8 +91,8 @@ public class ParkingFormTest {
 
         pick("出场二维码:", qrImage("https://pay.example.com/exit?lot=77"));
         waitFor(() -> form().exitQrContent != null, 20);
-        type("停车场名称:", "新建测试停车场");
-        type("每小时费用:", "6");
+        Screen.type(activity, "停车场名称:", "新建测试停车场");
+        Screen.type(activity, "每小时费用:", "6");
         Screen.click(activity, "提交");
         Lot lot = waitForLot("新建测试停车场");
 
@@ -132,14 +121,14 @@ public class ParkingFormTest {
         int lots = server.lots().size();
         Screen.click(activity, "新建停车场");
         assertTrue(Screen.texts(activity).contains("点击地图选择位置"));
-        type("停车场名称:", "没有位置的停车场");
-        type("每小时费用:", "5");
+        Screen.type(activity, "停车场名称:", "没有位置的停车场");
+        Screen.type(activity, "每小时费用:", "5");
         Screen.click(activity, "提交");
         assertEquals("请在地图上选择位置", ShadowToast.getTextOfLatestToast());
 
         new MapClickListener(activity.mapController, activity.mapController.getAMap()).onMapClick(new LatLng(30.2801, 120.1702));
         waitFor(() -> Screen.texts(activity).stream().anyMatch(t -> t.startsWith("大致位置：")), 10);
-        type("停车场名称:", " ");
+        Screen.type(activity, "停车场名称:", " ");
         Screen.click(activity, "提交");
         assertEquals("请输入停车场名称", ShadowToast.getTextOfLatestToast());
 
@@ -151,7 +140,7 @@ public class ParkingFormTest {
 
         pick("预缴二维码:", qrImage("https://pay.example.com/early?lot=78"));
         waitFor(() -> form().earlyQrUploadUrl != null, 20);
-        type("停车场名称:", "提前缴费停车场");
+        Screen.type(activity, "停车场名称:", "提前缴费停车场");
         Screen.click(activity, "提交");
         assertEquals("请填写缴费后离场时限", ShadowToast.getTextOfLatestToast());
         assertEquals(lots, server.lots().size());
@@ -162,7 +151,7 @@ public class ParkingFormTest {
         openForm();
         Shadows.shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         Screen.click(activity, "公示牌");
-        clickInDialog("拍照");
+        Screen.click(activity, "拍照");
         assertEquals(1003, Shadows.shadowOf(activity).getLastRequestedPermission().requestCode);
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(1003, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
@@ -185,9 +174,10 @@ public class ParkingFormTest {
         Screen.click(activity, "待修改停车场");
         Screen.click(activity, "编辑");
         assertTrue(Screen.texts(activity).contains("编辑停车场"));
-        type("每小时费用:", "9");
+        Screen.type(activity, "每小时费用:", "9");
         Screen.click(activity, "提交");
         waitFor(() -> server.lots().get(own.id).hourlyRate == 9.0, 20);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5); // the answer reaches the app after the backend stored it
 
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         Lot updated = server.lots().get(own.id);
@@ -204,7 +194,8 @@ public class ParkingFormTest {
         Lot own = ownPendingLot("待删除停车场");
         Screen.click(activity, "待删除停车场");
         Screen.click(activity, "删除");
-        clickInDialog("删除");
+        assertTrue(Screen.texts(activity).contains("确认删除"));
+        Screen.click(activity, "删除"); // the confirmation dialog's button, above the panel's
         waitFor(() -> !server.lots().containsKey(own.id), 20);
 
         waitFor(() -> vm().viewModeState.getValue() == PanelState.LIST
@@ -263,9 +254,7 @@ public class ParkingFormTest {
 
     /** The new nearest lot comes in above the first one shown, which the list keeps in view: scroll up to it. */
     private void scrollListToTop() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : Screen.nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
             }
@@ -286,47 +275,10 @@ public class ParkingFormTest {
         return server.lots().values().stream().filter(l -> l.name.equals(name)).findFirst().get();
     }
 
-    /** Types into the form field that follows this label (the label is a Text beside the field). */
-    private void type(String label, String value) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        SemanticsNode labelNode = Screen.find(activity, label);
-        boolean after = false;
-        for (SemanticsNode node : nodes) {
-            after |= node.getId() == labelNode.getId();
-            if (after && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + label);
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, out);
-        }
-    }
-
     /** Taps the picker, chooses the gallery in its dialog and answers with the file, as the system would. */
     private void pick(String tile, File image) throws Exception {
         Screen.click(activity, tile);
-        clickInDialog("从相册选择");
+        Screen.click(activity, "从相册选择");
         answerPicker(image);
     }
 
@@ -345,59 +297,6 @@ public class ParkingFormTest {
             shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         }
         Screen.idle();
-    }
-
-    /** Clicks the text in the latest dialog: an item of an Android list dialog or a Compose dialog's button. */
-    private static void clickInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog is open", dialog);
-        assertTrue(clickIn(dialog.getWindow().getDecorView(), text));
-        Screen.idle();
-    }
-
-    private static boolean clickIn(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View item = view;
-            while (!(item.getParent() instanceof AdapterView)) {
-                item = (View) item.getParent();
-            }
-            AdapterView<?> list = (AdapterView<?>) item.getParent();
-            int position = list.getPositionForView(item);
-            return list.performItemClick(item, position, list.getItemIdAtPosition(position));
-        }
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            SemanticsNode node = findNode(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node = node.getParent();
-            }
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return true;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static SemanticsNode findNode(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findNode(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A camera photo of a fee sign (its lines in a CJK font), stored turned a quarter left with EXIF orientation 6. */

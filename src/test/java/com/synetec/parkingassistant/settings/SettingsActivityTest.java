@@ -5,25 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.view.Choreographer;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.parking.action.MainActionTask;
 
@@ -32,7 +22,6 @@ import backend.User;
 
 import com.synetec.parkingassistant.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.ContinuationInterceptor;
 
 import testing.Device;
 import testing.Screen;
@@ -58,11 +44,6 @@ public class SettingsActivityTest {
     private final BackendServer server = Device.prepare();
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /**
-     * Compose's main-thread dispatcher may still wait for a message of an earlier test that
-     * Robolectric dropped when it reset the main looper (it then never dispatches again, and no
-     * click recomposes); post its callback again so that it runs what it holds.
-     */
     @Test
     public void profileButtonOpensTheSettingsAndAnotherAppOpensInTheMarket() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -89,13 +70,7 @@ public class SettingsActivityTest {
         Screen.click(settings, "未设置");
         Screen.type(settings, "昵称", "小明");
         Screen.click(settings, "更换头像");
-        List<SemanticsNode> cells = new ArrayList<>();
-        for (SemanticsNode node : dialogNodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                cells.add(node);
-            }
-        }
-        cells.get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        avatarCell(settings, 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Screen.click(settings, "保存");
         Device.waitUntil(() -> Screen.texts(settings).contains("账号与安全"), 10);
         assertEquals(List.of("小明", "2"), List.of(user.nickname, user.avatar));
@@ -120,7 +95,7 @@ public class SettingsActivityTest {
         app.getSharedPreferences("user_profile", 0).edit().putString("nickname", "小明").putInt("avatar_index", 3).apply();
         SettingsActivity settings = open();
         Screen.click(settings, "退出登录");
-        clickInDialog("退出");
+        Screen.click(settings, "退出");
 
         SharedPreferences user = app.getSharedPreferences("platform_user", 0);
         SharedPreferences profile = app.getSharedPreferences("user_profile", 0);
@@ -141,10 +116,10 @@ public class SettingsActivityTest {
         server.setReleaseNotes("修复计费问题");
         Screen.click(settings, "检查更新");
         Device.waitUntil(() -> ShadowDialog.getLatestDialog() != null, 10);
-        assertTrue(dialogTexts().containsAll(List.of("发现新版本 v2.2", "修复计费问题")));
+        assertTrue(Screen.texts(settings).containsAll(List.of("发现新版本 v2.2", "修复计费问题")));
 
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        clickInDialog("立即更新");
+        Screen.click(settings, "立即更新");
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = Shadows.shadowOf(downloads).getRequest(0);
         assertEquals(server.baseUrl() + "app/download/parking-2.2.apk", Shadows.shadowOf(request).getUri().toString());
@@ -168,8 +143,7 @@ public class SettingsActivityTest {
         new MainActionTask(main, 10).c();
         Device.waitUntil(() -> ShadowDialog.getLatestDialog() != null, 10);
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screen.idle();
+        Screen.click(main, "立即更新");
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(server.baseUrl() + "app/download/parking-2.2.apk",
                 Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(0)).getUri().toString());
@@ -214,65 +188,20 @@ public class SettingsActivityTest {
         return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
-    // The dialogs are windows of their own, outside the activity's view tree that Screen reads.
-
-    private static List<SemanticsNode> dialogNodes() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+    /**
+     * A cell of the avatar picker dialog, counted from 0: its cells are drawn avatars without texts, the
+     * clickable elements after the dialog's title.
+     */
+    private static SemanticsNode avatarCell(SettingsActivity activity, int index) {
+        int title = Screen.find(activity, "选择头像").getId();
+        List<SemanticsNode> cells = new ArrayList<>();
+        boolean after = false;
+        for (SemanticsNode node : Screen.nodes(activity)) {
+            after |= node.getId() == title;
+            if (after && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                cells.add(node);
             }
         }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, out);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText());
-            }
-        }
-        return text.toString();
-    }
-
-    private static List<String> dialogTexts() {
-        Screen.idle();
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : dialogNodes()) {
-            texts.add(text(node));
-        }
-        return texts;
-    }
-
-    private static void clickInDialog(String label) {
-        Screen.idle();
-        for (SemanticsNode node : dialogNodes()) {
-            if (text(node).equals(label)) {
-                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    node = node.getParent();
-                }
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + label + "\" in the dialog: " + dialogTexts());
+        return cells.get(index);
     }
 }
