@@ -37,7 +37,8 @@ import testing.Device;
 /**
  * The start command (see README): the backend stand-in on this machine, then the app in
  * Robolectric as Android would create it (ParkingApp, MainActivity), driven by steps:
- * tap:TEXT, type:LABEL=VALUE, swipe:TEXT (drags it to the right end), pick:FILE (answers the image picker),
+ * tap:TEXT, type:LABEL=VALUE, swipe:TEXT (drags it to the right end), scroll:TEXT (scrolls it into view),
+ * pick:FILE (answers the image picker),
  * back, wait:SECONDS, shot:NAME.
  * Steps come from -Dsteps="a;b;c" or -Dsteps.file=PATH. After each step the texts on the screen
  * are printed; shot:NAME saves a PNG of the window in target/screens.
@@ -126,6 +127,9 @@ public class StartApp {
                 break;
             case "swipe":
                 Screen.swipe(activity, arg);
+                break;
+            case "scroll":
+                Screen.scrollTo(activity, arg);
                 break;
             case "back":
                 back();

@@ -164,6 +164,26 @@ public final class Screen {
         idle();
     }
 
+    /** Scrolls the scrollable content holding the element that shows this text until all of it is in view. */
+    public static void scrollTo(Activity activity, String text) {
+        SemanticsNode node = find(activity, text);
+        SemanticsNode content = node;
+        while (content != null && !content.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            content = content.getParent();
+        }
+        if (content == null) {
+            throw new AssertionError("nothing scrollable holds \"" + text + "\": " + texts(activity));
+        }
+        androidx.compose.ui.layout.LayoutCoordinates at = node.getLayoutInfo().getCoordinates();
+        androidx.compose.ui.geometry.Rect whole = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(at)
+                .localBoundingBoxOf(at, false);
+        androidx.compose.ui.geometry.Rect shown = content.getBoundsInRoot();
+        float by = whole.getBottom() > shown.getBottom() ? whole.getBottom() - shown.getBottom()
+                : Math.min(0, whole.getTop() - shown.getTop());
+        content.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+        idle();
+    }
+
     /** The last element showing this text, or with this content description. */
     public static SemanticsNode find(Activity activity, String text) {
         SemanticsNode found = null;

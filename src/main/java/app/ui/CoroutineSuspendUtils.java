@@ -1,28 +1,26 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import bridge.Compose;
+import androidx.compose.foundation.ScrollState;
 
 /**
- * Library calls the sheets and coroutines make under this name: Modifier.windowInsetsPadding,
- * WindowInsets.systemBars and Result.throwOnFailure; and the settings sub-pages' top bar.
+ * Library calls the sheets and coroutines make under this name: Modifier.verticalScroll,
+ * rememberScrollState and Result.throwOnFailure; and the settings sub-pages' top bar.
  */
 public final class CoroutineSuspendUtils {
     private CoroutineSuspendUtils() {
     }
 
-    /** modifier.windowInsetsPadding(insets) */
-    public static d0.o_2 applySystemBars(Object modifier, Object insets) {
-        return d0.o_2.wrap(WindowInsetsPaddingKt.windowInsetsPadding(d0.o_2.unwrap(modifier), (WindowInsets) Compose.unwrap(insets)));
+    /**
+     * The detail sheet's content column between its header and its button: modifier.verticalScroll(state),
+     * so that sections taller than the sheet are reached by scrolling.
+     */
+    public static d0.o_2 applySystemBars(Object modifier, Object state) {
+        return b3.b_2.P(modifier, (ScrollState) state);
     }
 
-    /** WindowInsets.systemBars */
-    public static WindowInsets systemBarsInset(R.p_2 composer) {
-        WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer.real, 0);
-        composer.sync();
-        return insets;
+    /** rememberScrollState() for {@link #applySystemBars} */
+    public static ScrollState systemBarsInset(R.p_2 composer) {
+        return b3.b_2.L(composer);
     }
 
     /** Rethrows the failure a coroutine was resumed with. */

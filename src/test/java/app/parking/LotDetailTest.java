@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.parking.ui3.PanelState;
 
 import backend.BackendServer;
@@ -43,6 +47,39 @@ public class LotDetailTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("计费规则"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("小型车\n")));
+    }
+
+    @Test
+    public void moreInformationShowsTheOperatorAndNotesAndHidesThemAgain() {
+        BackendServer server = Device.prepare();
+        Lot lot = server.lots().values().iterator().next();
+        MainActivity activity = launch();
+        Screen.click(activity, lot.name);
+        assertFalse(Screen.texts(activity).contains(lot.operatorName));
+        Screen.click(activity, "更多信息");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains(lot.operatorName) && texts.contains(lot.notes));
+        Screen.click(activity, "更多信息");
+        Device.waitUntil(() -> !Screen.texts(activity).contains(lot.notes), 5);
+    }
+
+    @Test
+    public void theDetailScrollsToThePaymentSectionAtItsFullSize() {
+        BackendServer server = Device.prepare();
+        Lot lot = server.lots().values().iterator().next();
+        MainActivity activity = launch();
+        Screen.click(activity, lot.name);
+        Screen.scrollTo(activity, "离场时限");
+        for (String image : new String[] {"出场缴费", "提前缴费"}) {
+            SemanticsNode node = Screen.nodes(activity).stream().filter(n -> n.getConfig()
+                    .getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(image)).findFirst().get();
+            Rect bounds = node.getBoundsInRoot();
+            assertTrue(image + " " + bounds, bounds.getHeight() > 0 && bounds.getHeight() == bounds.getWidth());
+        }
+        SemanticsNode exitLimit = Screen.find(activity, "离场时限");
+        assertEquals(exitLimit.getLayoutInfo().getHeight(), exitLimit.getBoundsInRoot().getHeight(), 0.5f);
+        assertTrue(exitLimit.getBoundsInRoot().getHeight() > 0);
     }
 
     @Test

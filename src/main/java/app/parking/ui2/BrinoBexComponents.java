@@ -815,9 +815,8 @@ public abstract class BrinoBexComponents {
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? uparrow.ExpandIcons.getExpandLess() : downarrow.CollapsedIcons.getExpandMore(), null,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), primaryColor, composer, 48);
             composer.end(true);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
-                    bridge.Compose.content3(new app.parking.ui3.ParkingLotSectionLambda(scaleFactor, lot, 1)), composer.real, 1572870, 30);
-            composer.sync();
+            androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
+                    composablelambda.ComposableLambdas.rememberComposableLambda(-1156730609, new app.parking.ui3.ParkingLotSectionLambda(scaleFactor, lot, 1), composer), (R.p_2) composer, 1572870);
             composer.end(true);
         }
         // The restart block re-invokes with the caller's original changed mask, not the computed
