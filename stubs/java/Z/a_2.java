@@ -8,14 +8,14 @@ import bridge.Compose;
  * Stand-in for ComposableLambdaImpl under its minified name: holds a real ComposableLambda whose
  * block is the project's lambda, adapted to the real Composer and scopes.
  */
-public final class a_2 implements p3.e_2, p3.f_2, p3.g_2, Compose.Wrapper {
+public class a_2 implements p3.e_2, p3.f_2, p3.g_2, Compose.Wrapper {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Compose.block(block)));
     }
 
-    a_2(ComposableLambda real) {
+    protected a_2(ComposableLambda real) {
         this.real = real;
     }
 

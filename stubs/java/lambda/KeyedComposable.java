@@ -1,50 +1,22 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed package: holds a real ComposableLambda whose block is the project's lambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed package: the same
+// stand-in as Z.a_2 (its minified name), with any second argument of a four-argument call passed on as it is.
 package lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Compose;
 
-public final class KeyedComposable implements functions.ComposableFunction2, functions.ComposableFunction3,
-        kotlin.jvm.functions.Function4, Compose.Wrapper {
-    public final ComposableLambda real;
-
+public final class KeyedComposable extends Z.a_2 implements functions.ComposableFunction2, functions.ComposableFunction3 {
     /** ComposableLambdaImpl(key, tracked, block); the project passes the block before tracked. */
     public KeyedComposable(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Compose.block(block)));
+        super(key, block, tracked);
     }
 
     public KeyedComposable(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke(Compose.composer(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(Compose.unwrap(scope), Compose.composer(composer), (Integer) changed);
+        super(real);
     }
 
     @Override
     public Object invoke(Object scope, Object arg, Object composer, Object changed) {
         return real.invoke(Compose.unwrap(scope), arg, Compose.composer(composer), (Integer) changed);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyedComposable && ((KeyedComposable) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }
