@@ -3,11 +3,11 @@ package C0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Updater block lambda type under its minified name; hands on to the real block. */
-public final class h_2 implements Function2<Object, Object, Object>, bridge.Compose.Wrapper {
+public class h_2 implements Function2<Object, Object, Object>, bridge.Compose.Wrapper {
     private final Function2<Object, Object, ?> block;
 
     @SuppressWarnings("unchecked")
-    h_2(Function2<?, ?, ?> block) {
+    protected h_2(Function2<?, ?, ?> block) {
         this.block = (Function2<Object, Object, ?>) block;
     }
 

@@ -3,10 +3,10 @@ package C0;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the node-constructor lambda type under its minified name; hands on to the real one. */
-public final class n_2 implements Function0<Object>, bridge.Compose.Wrapper {
+public class n_2 implements Function0<Object>, bridge.Compose.Wrapper {
     private final Function0<?> factory;
 
-    n_2(Function0<?> factory) {
+    protected n_2(Function0<?> factory) {
         this.factory = factory;
     }
 
