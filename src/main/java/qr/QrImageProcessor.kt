@@ -89,8 +89,9 @@ class QrImageProcessor(
             // enables filtering while rotating.
             Bitmap.createBitmap(rawBitmap, 0, 0, rawBitmap.width, rawBitmap.height, matrix, true)
         } catch (e: Exception) {
-            // The fallback decodes straight from the URI without rotation and may return null.
-            val inputStream = activity.contentResolver.openInputStream(uri)
+            // The fallback decodes straight from the URI without rotation and may return null, also
+            // when the URI can no longer be opened.
+            val inputStream = try { activity.contentResolver.openInputStream(uri) } catch (e: Exception) { null }
             val bitmap = BitmapFactory.decodeStream(inputStream)
             inputStream?.close()
             bitmap

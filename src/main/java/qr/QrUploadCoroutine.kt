@@ -27,11 +27,11 @@ internal suspend fun QrImageProcessor.runQrUpload(
             // A missing url is passed on to onSuccess as an empty string.
             val url = uploadData?.url ?: ""
             val content = uploadData?.qr_content
-            // Only these four case-sensitive schemes count as a payment link; plain text or any
-            // other QR content goes to onNoQr.
+            // Only these four schemes, in any letter case, count as a payment link; plain text or
+            // any other QR content goes to onNoQr.
             if (content != null && content.isNotEmpty() &&
-                (content.startsWith("http://") || content.startsWith("https://") ||
-                 content.startsWith("weixin://") || content.startsWith("alipay://"))) {
+                (content.startsWith("http://", true) || content.startsWith("https://", true) ||
+                 content.startsWith("weixin://", true) || content.startsWith("alipay://", true))) {
                 onSuccess(url, content)
                 Toast.makeText(activity, successMessage, Toast.LENGTH_SHORT).show()
             } else {

@@ -8,6 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,27 +33,30 @@ class BitmapSaver(
                 
                 val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                 
+                // A missing entry or stream is a failure, reported like any thrown one.
                 if (uri != null) {
                     // PNG is lossless, so the quality value 100 does not change the output.
                     context.contentResolver.openOutputStream(uri)?.use { outputStream ->
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                    }
+                    } ?: throw IOException("无法写入图片")
+                } else {
+                    throw IOException("无法创建图片")
                 }
             } else {
                 // 对于Android Q以下版本，使用传统方式
                 val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 val file = File(picturesDir, filename)
                 
-                // use closes the stream, so the file is complete before insertImage reads it.
+                // use closes the stream, so the file is complete before the media scanner reads it.
                 FileOutputStream(file).use { outputStream ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                 }
                 
-                // 将图片插入媒体库
-                android.provider.MediaStore.Images.Media.insertImage(
-                    context.contentResolver,
-                    file.absolutePath,
-                    filename,
+                // 将图片登记到媒体库（扫描已写入的文件，不另存副本）
+                android.media.MediaScannerConnection.scanFile(
+                    context,
+                    arrayOf(file.absolutePath),
+                    arrayOf("image/png"),
                     null
                 )
             }

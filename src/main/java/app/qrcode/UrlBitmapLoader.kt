@@ -21,10 +21,13 @@ class UrlBitmapLoader(
             val urlConnection = URL(url).openConnection() as HttpURLConnection
             urlConnection.connectTimeout = 5000
             urlConnection.readTimeout = 5000
-            val inputStream = urlConnection.inputStream
             // An undecodable body gives null, which goes to target; only thrown exceptions reach
-            // the fallback.
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            // the fallback. The stream is closed and the connection released after decoding.
+            val bitmap = try {
+                urlConnection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                urlConnection.disconnect()
+            }
             withContext(Dispatchers.Main) {
                 BitmapDisplayer(bitmap, target).display()
             }

@@ -27,7 +27,8 @@ suspend fun SaveProfileCoroutine(
     ).await()
     when (result) {
         is ApiResult.Success -> {
-            userViewModel.update { (it as UserState).copy(nickname = editUsername.value, avatarIndex = editAge.value) }
+            // An empty name is not sent, so the server keeps the old one and so does the local user.
+            userViewModel.update { (it as UserState).copy(nickname = editUsername.value.ifEmpty { it.nickname }, avatarIndex = editAge.value) }
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
             onSuccess()
         }

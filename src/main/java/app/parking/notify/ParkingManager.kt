@@ -47,6 +47,8 @@ class ParkingManager(
      * starts and again on stop.
      */
     var job: Job? = null
+    /** The start request awaiting the server's reply; another start is refused until it ends. */
+    private var startJob: Job? = null
     @JvmField var parkedLot: ParkingLot? = null
 
     /** The stored session, read from the state store each time. */
@@ -59,8 +61,9 @@ class ParkingManager(
     }
 
     fun startParking(lot: ParkingLot) {
-        // Only one session may run at a time, so a start is refused while a task is active.
-        if (stateStore.isParkingActive()) {
+        // Only one session may run at a time, so a start is refused while a task is active or
+        // another start is still waiting for the server.
+        if (stateStore.isParkingActive() || startJob?.isActive == true) {
             Toast.makeText(activity, "当前已有停车任务，请先结束停车", Toast.LENGTH_SHORT).show()
             return
         }
@@ -72,7 +75,7 @@ class ParkingManager(
         val androidId = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
         val request = StartParkingRequest(parking_lot_id = lot.id, device_id = androidId)
 
-        lifecycleScope.launch {
+        startJob = lifecycleScope.launch {
             val response = repository.api.startParking(request)
             val apiResult = response.await()
 
@@ -142,7 +145,9 @@ class ParkingManager(
         val prefs = stateStore.preferences
         // Read before the preferences are cleared below, which would erase it.
         val serverSessionId = prefs.getLong("server_session_id", 0)
-        
+        // A start still waiting for the server is cancelled, so it cannot store the session again.
+        startJob?.cancel()
+
         val alarmManager = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val eventId = 1001
         val intent = Intent(activity, ParkingTimerService::class.java).apply {

@@ -84,7 +84,7 @@ public abstract class ParkingLotListKt {
                         // rate.
                         if (hourlyFee != null && !hourlyFee.isJsonNull()) {
                             JsonElement billingUnit = firstRule.get("billing_unit");
-                            String unitType = billingUnit != null ? billingUnit.getAsString() : null;
+                            String unitType = billingUnit != null && !billingUnit.isJsonNull() ? billingUnit.getAsString() : null;
                             String unitLabel;
                             // Only the exact value "per_time" picks the other suffix. A missing
                             // unit or any other value gets the same suffix as the hourly fallback.

@@ -138,7 +138,12 @@ public class ParkingFormTest {
         assertNull(form().earlyQrUploadUrl);
         assertFalse(form().isEarlyQrRecognizing);
 
-        pick("预缴二维码:", qrImage("https://pay.example.com/early?lot=78"));
+        // a picked image that can no longer be opened changes nothing
+        pick("预缴二维码:", new File("/nonexistent/removed.png"));
+        assertNull(form().earlyQrBitmap);
+
+        // compact QR encodings write the link's scheme in upper case
+        pick("预缴二维码:", qrImage("HTTPS://PAY.EXAMPLE.COM/EARLY?LOT=78"));
         waitFor(() -> form().earlyQrUploadUrl != null, 20);
         Screen.type(activity, "停车场名称:", "提前缴费停车场");
         Screen.click(activity, "提交");

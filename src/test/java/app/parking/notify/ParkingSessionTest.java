@@ -103,6 +103,29 @@ public class ParkingSessionTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aStartAwaitingTheServerIsNotRepeatedAndAStopCancelsIt() {
+        BackendServer server = Device.prepare();
+        MainActivity activity = launch();
+        ParkingLot lot = ((List<ParkingLot>) activity.getScreenViewModel().userInfoState.getValue()).get(0);
+        int sessions = server.sessions().size();
+
+        // a second tap before the server has answered the first
+        activity.parkingManager.startParking(lot);
+        activity.parkingManager.startParking(lot);
+        Device.waitUntil(() -> "active".equals(parking.getString("parking_status", "")), 20);
+        settle();
+        assertEquals(sessions + 1, server.sessions().size());
+
+        // a stop before the server has answered: the start stores no session afterwards
+        activity.parkingManager.stopParking();
+        activity.parkingManager.startParking(lot);
+        activity.parkingManager.stopParking();
+        settle();
+        assertTrue(parking.getAll().isEmpty());
+    }
+
+    @Test
     public void slidingToTheEndEndsTheSessionWithTheServersMinutesAndFee() {
         BackendServer server = Device.prepare();
         MainActivity activity = launch();
@@ -186,6 +209,12 @@ public class ParkingSessionTest {
         List<ShadowAlarmManager.ScheduledAlarm> alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
         assertEquals(1, alarms.size());
         assertEquals(start + 2 * 3_600_000L, alarms.get(0).triggerAtTime);
+    }
+
+    /** Runs the main looper for two seconds, so that answers on their way arrive. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 2000;
+        Device.waitUntil(() -> System.currentTimeMillis() > end, 5);
     }
 
     /** The next intent the app sent to the parking timer service (the map's location service is skipped). */

@@ -12,12 +12,12 @@ suspend fun <T> Call<ApiResponse<T>>.await(): ApiResult<T?> = withContext(Dispat
         val resp = execute()
         val body = resp.body()
         // A 200 reply is still an Error unless its business code is "0"; for non-2xx replies
-        // body() is null, so the fallback text is used.
+        // body() is null, and for an empty message, the fallback text is used.
         if (resp.isSuccessful && body != null && body.isSuccess) {
             // data may be null even on success, which is why the result type is T?.
             ApiResult.Success(body.data)
         } else {
-            ApiResult.Error(RuntimeException(body?.message ?: "请求失败"))
+            ApiResult.Error(RuntimeException(body?.message?.ifEmpty { null } ?: "请求失败"))
         }
     } catch (e: Exception) {
         // Any thrown exception, including a body that fails to parse, becomes NetworkError, not
@@ -71,7 +71,7 @@ suspend fun Call<UploadImageResponse>.awaitUpload(): ApiResult<UploadImageRespon
         if (resp.isSuccessful && body != null && body.code == "0") {
             ApiResult.Success(body)
         } else {
-            ApiResult.Error(RuntimeException(body?.message ?: "上传失败"))
+            ApiResult.Error(RuntimeException(body?.message?.ifEmpty { null } ?: "上传失败"))
         }
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
