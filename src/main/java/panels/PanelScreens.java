@@ -1,7 +1,7 @@
 package panels;
 
 import app.parking.ui3.PanelCallbacks;
-import app.parking.ui3.PanelState2;
+import app.parking.ui3.PanelUiState;
 import app.qrcode.ComposeBlock;
 
 import functions.ComposableAction;
@@ -11,7 +11,7 @@ public final class PanelScreens {
     private PanelScreens() {
     }
 
-    public static void StatePanel(PanelState2 state, PanelCallbacks callbacks, R.p_2 composer, int changed) {
+    public static void StatePanel(PanelUiState state, PanelCallbacks callbacks, R.p_2 composer, int changed) {
         composer.W(-2019846110);
         PanelScreensContentKt.StatePanelContent(state, callbacks, composer.real, 0);
         composer.sync();

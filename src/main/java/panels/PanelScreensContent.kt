@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.parking.ui.ParkingScreens
 import app.parking.ui3.PanelCallbacks
 import app.parking.ui3.PanelState
-import app.parking.ui3.PanelState2
+import app.parking.ui3.PanelUiState
 import app.parking.ui3.ParkingLotListKt
 import app.parking.ui3.RefreshSuspendLambda
 import brinobex.LabelledComposables
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** 底部面板的内容；DETAIL 模式的详情由主界面浮层显示，这里不画。 */
 @Composable
-fun StatePanelContent(state: PanelState2, callbacks: PanelCallbacks) {
+fun StatePanelContent(state: PanelUiState, callbacks: PanelCallbacks) {
     if (state.cardState == PanelState.DETAIL) return
     val composer = R.p_2.wrap(currentComposer)
     if (state.cardState == PanelState.CREATE_FORM) {

@@ -13,7 +13,7 @@ import runtime.Composer;
 import app.parking.ui3.MapScreenCallbacks;
 import app.parking.ui3.MapScreenDeps;
 import app.parking.ui3.PanelCallbacks;
-import app.parking.ui3.PanelState2;
+import app.parking.ui3.PanelUiState;
 
 import app.parking.ui.ParkingScreens;
 import app.parking.ui.ParkingUtils;
@@ -70,7 +70,7 @@ public final class ComposeBlock implements ComposableFunction2
             case 1: {
                 n.intValue();
                 final int v3 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                PanelScreens.StatePanel((PanelState2)this.first, (PanelCallbacks)this.second, (R.p_2) composer, v3);
+                PanelScreens.StatePanel((PanelUiState)this.first, (PanelCallbacks)this.second, (R.p_2) composer, v3);
                 return KotlinUnit.INSTANCE;
             }
             case 0: {

@@ -44,7 +44,7 @@ import app.parking.ui3.MapScreenCallbacks
 import app.parking.ui3.MapScreenDeps
 import app.parking.ui3.PanelCallbacks
 import app.parking.ui3.PanelState
-import app.parking.ui3.PanelState2
+import app.parking.ui3.PanelUiState
 import app.parking.ui3.ScreenStateAction
 import com.amap.api.maps.MapView
 import panels.PanelScreens
@@ -96,7 +96,7 @@ fun ParkingScreenContent(deps: MapScreenDeps, callbacks: MapScreenCallbacks) {
                 ParkingUtils.ParkingStatusText("停车中 " + vm.timeTextState.value, ScreenStateAction(vm, 1), 2f, composer, 0)
             }
             val form = vm.mapHelperState.value
-            val state = PanelState2(
+            val state = PanelUiState(
                 mode, vm.userInfoState.value as List<*>, vm.titleState.value as String, form,
                 vm.addressState.value as String, vm.coordState.value as String, vm.location != null,
                 vm.timeTextState.value as String, vm.feeTextState.value as String, vm.searchTextState.value as String,

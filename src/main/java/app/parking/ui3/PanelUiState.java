@@ -7,7 +7,7 @@ import com.synetec.parkingassistant.parking.ParkingLot;
  * dailyMaxText, exitText, currentParkingLot and editingLot are left unchecked, and equals and
  * hashCode treat those four as possibly null.
  */
-public final class PanelState2 {
+public final class PanelUiState {
 
     public final PanelState cardState;
 
@@ -47,7 +47,7 @@ public final class PanelState2 {
      * Arguments are positional and nine of them are Strings, so swapping two text arguments
      * compiles and shows the wrong label. The order follows the field declarations.
      */
-    public PanelState2(PanelState cardState, java.util.List list, java.lang.String str, CreateFormState formState, java.lang.String str2, java.lang.String str3, boolean z, java.lang.String str4, java.lang.String str5, java.lang.String str6, java.lang.String str7, java.lang.String str8, java.lang.String str9, boolean z2, boolean z3, ParkingLot parkingLot, ParkingLot parkingLot2) {
+    public PanelUiState(PanelState cardState, java.util.List list, java.lang.String str, CreateFormState formState, java.lang.String str2, java.lang.String str3, boolean z, java.lang.String str4, java.lang.String str5, java.lang.String str6, java.lang.String str7, java.lang.String str8, java.lang.String str9, boolean z2, boolean z3, ParkingLot parkingLot, ParkingLot parkingLot2) {
         q3.Intrinsics.f(cardState, "cardState");
         q3.Intrinsics.f(list, "parkingList");
         q3.Intrinsics.f(str, "searchQuery");
@@ -82,10 +82,10 @@ public final class PanelState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PanelState2)) {
+        if (!(obj instanceof PanelUiState)) {
             return false;
         }
-        PanelState2 panelState = (PanelState2) obj;
+        PanelUiState panelState = (PanelUiState) obj;
         PanelState cardState = this.cardState;
         PanelState cardState2 = panelState.cardState;
         // cardState is compared by reference with != instead of through q3.Intrinsics.a, so it
@@ -201,6 +201,6 @@ public final class PanelState2 {
 
     @Override
     public final java.lang.String toString() {
-        return "PanelState2(cardState=" + this.cardState + ", parkingList=" + this.parkingList + ", searchQuery=" + this.searchQuery + ", formState=" + this.formState + ", selectedAddress=" + this.selectedAddress + ", selectedCoord=" + this.selectedCoord + ", hasSelectedPoint=" + this.hasSelectedPoint + ", timerText=" + this.timerText + ", feeText=" + this.feeText + ", rateText=" + this.rateText + ", freeText=" + this.freeText + ", dailyMaxText=" + this.dailyMaxText + ", exitText=" + this.exitText + ", showPayButton=" + this.showPayButton + ", showEarlyPayButton=" + this.showEarlyPayButton + ", currentParkingLot=" + this.currentParkingLot + ", editingLot=" + this.editingLot + ')';
+        return "PanelUiState(cardState=" + this.cardState + ", parkingList=" + this.parkingList + ", searchQuery=" + this.searchQuery + ", formState=" + this.formState + ", selectedAddress=" + this.selectedAddress + ", selectedCoord=" + this.selectedCoord + ", hasSelectedPoint=" + this.hasSelectedPoint + ", timerText=" + this.timerText + ", feeText=" + this.feeText + ", rateText=" + this.rateText + ", freeText=" + this.freeText + ", dailyMaxText=" + this.dailyMaxText + ", exitText=" + this.exitText + ", showPayButton=" + this.showPayButton + ", showEarlyPayButton=" + this.showEarlyPayButton + ", currentParkingLot=" + this.currentParkingLot + ", editingLot=" + this.editingLot + ')';
     }
 }
