@@ -47,34 +47,34 @@ public final class PanelUiState {
      * Arguments are positional and nine of them are Strings, so swapping two text arguments
      * compiles and shows the wrong label. The order follows the field declarations.
      */
-    public PanelUiState(PanelState cardState, java.util.List list, java.lang.String str, CreateFormState formState, java.lang.String str2, java.lang.String str3, boolean z, java.lang.String str4, java.lang.String str5, java.lang.String str6, java.lang.String str7, java.lang.String str8, java.lang.String str9, boolean z2, boolean z3, ParkingLot parkingLot, ParkingLot parkingLot2) {
+    public PanelUiState(PanelState cardState, java.util.List parkingList, java.lang.String searchQuery, CreateFormState formState, java.lang.String selectedAddress, java.lang.String selectedCoord, boolean hasSelectedPoint, java.lang.String timerText, java.lang.String feeText, java.lang.String rateText, java.lang.String freeText, java.lang.String dailyMaxText, java.lang.String exitText, boolean showPayButton, boolean showEarlyPayButton, ParkingLot currentParkingLot, ParkingLot editingLot) {
         q3.Intrinsics.f(cardState, "cardState");
-        q3.Intrinsics.f(list, "parkingList");
-        q3.Intrinsics.f(str, "searchQuery");
+        q3.Intrinsics.f(parkingList, "parkingList");
+        q3.Intrinsics.f(searchQuery, "searchQuery");
         q3.Intrinsics.f(formState, "formState");
-        q3.Intrinsics.f(str2, "selectedAddress");
-        q3.Intrinsics.f(str3, "selectedCoord");
-        q3.Intrinsics.f(str4, "timerText");
-        q3.Intrinsics.f(str5, "feeText");
-        q3.Intrinsics.f(str6, "rateText");
-        q3.Intrinsics.f(str7, "freeText");
+        q3.Intrinsics.f(selectedAddress, "selectedAddress");
+        q3.Intrinsics.f(selectedCoord, "selectedCoord");
+        q3.Intrinsics.f(timerText, "timerText");
+        q3.Intrinsics.f(feeText, "feeText");
+        q3.Intrinsics.f(rateText, "rateText");
+        q3.Intrinsics.f(freeText, "freeText");
         this.cardState = cardState;
-        this.parkingList = list;
-        this.searchQuery = str;
+        this.parkingList = parkingList;
+        this.searchQuery = searchQuery;
         this.formState = formState;
-        this.selectedAddress = str2;
-        this.selectedCoord = str3;
-        this.hasSelectedPoint = z;
-        this.timerText = str4;
-        this.feeText = str5;
-        this.rateText = str6;
-        this.freeText = str7;
-        this.dailyMaxText = str8;
-        this.exitText = str9;
-        this.showPayButton = z2;
-        this.showEarlyPayButton = z3;
-        this.currentParkingLot = parkingLot;
-        this.editingLot = parkingLot2;
+        this.selectedAddress = selectedAddress;
+        this.selectedCoord = selectedCoord;
+        this.hasSelectedPoint = hasSelectedPoint;
+        this.timerText = timerText;
+        this.feeText = feeText;
+        this.rateText = rateText;
+        this.freeText = freeText;
+        this.dailyMaxText = dailyMaxText;
+        this.exitText = exitText;
+        this.showPayButton = showPayButton;
+        this.showEarlyPayButton = showEarlyPayButton;
+        this.currentParkingLot = currentParkingLot;
+        this.editingLot = editingLot;
     }
 
     @Override
