@@ -43,44 +43,44 @@ public final class CreateFormState {
         this(null, null, null, null, null, false, null, null, null, false, null, false, false);
     }
 
-    public CreateFormState(Bitmap bitmap, java.lang.String str, Bitmap bitmap2, java.lang.String str2, java.lang.String str3, boolean z, Bitmap bitmap3, java.lang.String str4, java.lang.String str5, boolean z2, JsonObject jsonObject, boolean z3, boolean z4) {
-        this.signBitmap = bitmap;
-        this.signUploadUrl = str;
-        this.earlyQrBitmap = bitmap2;
-        this.earlyQrUploadUrl = str2;
-        this.earlyQrContent = str3;
-        this.isEarlyQrRecognizing = z;
-        this.exitQrBitmap = bitmap3;
-        this.exitQrUploadUrl = str4;
-        this.exitQrContent = str5;
-        this.isExitQrRecognizing = z2;
-        this.recognizedData = jsonObject;
-        this.isRecognizing = z3;
-        this.isSubmitting = z4;
+    public CreateFormState(Bitmap signBitmap, java.lang.String signUploadUrl, Bitmap earlyQrBitmap, java.lang.String earlyQrUploadUrl, java.lang.String earlyQrContent, boolean isEarlyQrRecognizing, Bitmap exitQrBitmap, java.lang.String exitQrUploadUrl, java.lang.String exitQrContent, boolean isExitQrRecognizing, JsonObject recognizedData, boolean isRecognizing, boolean isSubmitting) {
+        this.signBitmap = signBitmap;
+        this.signUploadUrl = signUploadUrl;
+        this.earlyQrBitmap = earlyQrBitmap;
+        this.earlyQrUploadUrl = earlyQrUploadUrl;
+        this.earlyQrContent = earlyQrContent;
+        this.isEarlyQrRecognizing = isEarlyQrRecognizing;
+        this.exitQrBitmap = exitQrBitmap;
+        this.exitQrUploadUrl = exitQrUploadUrl;
+        this.exitQrContent = exitQrContent;
+        this.isExitQrRecognizing = isExitQrRecognizing;
+        this.recognizedData = recognizedData;
+        this.isRecognizing = isRecognizing;
+        this.isSubmitting = isSubmitting;
     }
 
     /**
-     * Each bit of i selects one field in declaration order, from bit 0 (signBitmap) up to bit 12,
-     * value 4096 (isSubmitting). A set bit keeps the value from createFormState and ignores the
+     * Each bit of mask selects one field in declaration order, from bit 0 (signBitmap) up to bit
+     * 12, value 4096 (isSubmitting). A set bit keeps the value from createFormState and ignores the
      * argument; a clear bit takes the argument even when it is null. Mask 4095 (bits 0 to 11)
-     * keeps everything but isSubmitting, which comes from z4. Mask 0 builds the result entirely
-     * from the arguments.
+     * keeps everything but isSubmitting, which comes from its argument. Mask 0 builds the result
+     * entirely from the arguments.
      */
-    public static CreateFormState copy(CreateFormState createFormState, Bitmap bitmap, java.lang.String str, Bitmap bitmap2, java.lang.String str2, java.lang.String str3, boolean z, Bitmap bitmap3, java.lang.String str4, java.lang.String str5, boolean z2, JsonObject jsonObject, boolean z3, boolean z4, int i) {
-        Bitmap bitmap4 = (i & 1) != 0 ? createFormState.signBitmap : bitmap;
-        java.lang.String str6 = (i & 2) != 0 ? createFormState.signUploadUrl : str;
-        Bitmap bitmap5 = (i & 4) != 0 ? createFormState.earlyQrBitmap : bitmap2;
-        java.lang.String str7 = (i & 8) != 0 ? createFormState.earlyQrUploadUrl : str2;
-        java.lang.String str8 = (i & 16) != 0 ? createFormState.earlyQrContent : str3;
-        boolean z5 = (i & 32) != 0 ? createFormState.isEarlyQrRecognizing : z;
-        Bitmap bitmap6 = (i & 64) != 0 ? createFormState.exitQrBitmap : bitmap3;
-        java.lang.String str9 = (i & 128) != 0 ? createFormState.exitQrUploadUrl : str4;
-        java.lang.String str10 = (i & 256) != 0 ? createFormState.exitQrContent : str5;
-        boolean z6 = (i & 512) != 0 ? createFormState.isExitQrRecognizing : z2;
-        JsonObject jsonObject2 = (i & 1024) != 0 ? createFormState.recognizedData : jsonObject;
-        boolean z7 = (i & 2048) != 0 ? createFormState.isRecognizing : z3;
-        boolean z8 = (i & 4096) != 0 ? createFormState.isSubmitting : z4;
-        return new CreateFormState(bitmap4, str6, bitmap5, str7, str8, z5, bitmap6, str9, str10, z6, jsonObject2, z7, z8);
+    public static CreateFormState copy(CreateFormState createFormState, Bitmap signBitmap, java.lang.String signUploadUrl, Bitmap earlyQrBitmap, java.lang.String earlyQrUploadUrl, java.lang.String earlyQrContent, boolean isEarlyQrRecognizing, Bitmap exitQrBitmap, java.lang.String exitQrUploadUrl, java.lang.String exitQrContent, boolean isExitQrRecognizing, JsonObject recognizedData, boolean isRecognizing, boolean isSubmitting, int mask) {
+        return new CreateFormState(
+                (mask & 1) != 0 ? createFormState.signBitmap : signBitmap,
+                (mask & 2) != 0 ? createFormState.signUploadUrl : signUploadUrl,
+                (mask & 4) != 0 ? createFormState.earlyQrBitmap : earlyQrBitmap,
+                (mask & 8) != 0 ? createFormState.earlyQrUploadUrl : earlyQrUploadUrl,
+                (mask & 16) != 0 ? createFormState.earlyQrContent : earlyQrContent,
+                (mask & 32) != 0 ? createFormState.isEarlyQrRecognizing : isEarlyQrRecognizing,
+                (mask & 64) != 0 ? createFormState.exitQrBitmap : exitQrBitmap,
+                (mask & 128) != 0 ? createFormState.exitQrUploadUrl : exitQrUploadUrl,
+                (mask & 256) != 0 ? createFormState.exitQrContent : exitQrContent,
+                (mask & 512) != 0 ? createFormState.isExitQrRecognizing : isExitQrRecognizing,
+                (mask & 1024) != 0 ? createFormState.recognizedData : recognizedData,
+                (mask & 2048) != 0 ? createFormState.isRecognizing : isRecognizing,
+                (mask & 4096) != 0 ? createFormState.isSubmitting : isSubmitting);
     }
 
     /**
