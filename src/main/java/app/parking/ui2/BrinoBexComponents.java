@@ -758,7 +758,7 @@ public abstract class BrinoBexComponents {
                 int invalid = ((dirtyFlags & 0xe) == 4 ? 1 : 0) | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
                 Object previewAction = composer.rememberedValue();
                 if (invalid != 0 || previewAction == empty) {
-                    previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, lot, 1);
+                    previewAction = new app.parking.ui3.ImagePreviewAction((d3.c_2) onImagePreview, lot, 1);
                     composer.updateRememberedValue(previewAction);
                 }
                 p3.a_2 onSignClick = (p3.a_2) previewAction;
@@ -1712,7 +1712,7 @@ public abstract class BrinoBexComponents {
             int invalid = ((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((dirtyFlags & 0x380) == 256 ? 1 : 0);
             Object previewAction = composer.rememberedValue();
             if (invalid != 0 || previewAction == runtime.ComposerCompanion.Empty) {
-                previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, url, 0);
+                previewAction = new app.parking.ui3.ImagePreviewAction((d3.c_2) onImagePreview, url, 0);
                 composer.updateRememberedValue(previewAction);
             }
             p3.a_2 onClick = (p3.a_2) previewAction;

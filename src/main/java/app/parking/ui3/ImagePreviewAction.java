@@ -6,12 +6,16 @@ import d3.n_2;
 import p3.a_2;
 import q3.k_2;
 
-public final class ParkingActionLambda2 implements a_2 {
+/**
+ * Click action that opens an image preview: variant 0 passes an image URL to the callback,
+ * variant 1 a lot's sign image. Any other variant hides a dialog and then runs an action.
+ */
+public final class ImagePreviewAction implements a_2 {
    public final int variant;
    public final d3.c_2 callback;
    public final Object argument;
 
-   public ParkingActionLambda2(d3.c_2 callback, Object argument, int variant) {
+   public ImagePreviewAction(d3.c_2 callback, Object argument, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.argument = argument;
