@@ -49,7 +49,7 @@ import app.parking.ui3.ColorPalette;
 import app.parking.ui3.ToggleComposableLambda;
 import app.parking.ui3.LotActionHandler;
 import app.parking.ui3.PanelActionHandler;
-import app.parking.ui3.ParkingButtonContent2;
+import app.parking.ui3.StartParkingButtonLabel;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -1251,7 +1251,7 @@ public abstract class BrinoBexComponents {
             // dirtyFlags >> 3 & 0xe moves onStartParking's slot (bits 4–6) into the first slot,
             // the one Button reads for onClick.
             material.ButtonComposable.Button(onStartParking, buttonModifier, !isParking, roundshape.CornerShapes.rounded(cornerRadius), buttonColors, null, null, null, null,
-                    composablelambda.ComposableLambdas.rememberComposableLambda(-241548486, new ParkingButtonContent2(scaleFactor, isParking), composer), composer,
+                    composablelambda.ComposableLambdas.rememberComposableLambda(-241548486, new StartParkingButtonLabel(scaleFactor, isParking), composer), composer,
                     dirtyFlags >> 3 & 0xe | 0x30000000, 480);
             composer.end(true);
         }

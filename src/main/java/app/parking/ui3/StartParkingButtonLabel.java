@@ -5,9 +5,10 @@ import base.KotlinUnit;
 import checks.Intrinsics;
 
 /**
- * Button content lambda. The scope is the receiver of the Button block and must be non-null.
+ * Label of the start-parking button: "停车", or "停车中" while busy. The scope is the receiver of
+ * the Button block and must be non-null.
  */
-public final class ParkingButtonContent2 implements functions.ComposableFunction3 {
+public final class StartParkingButtonLabel implements functions.ComposableFunction3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         final layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
@@ -33,7 +34,7 @@ public final class ParkingButtonContent2 implements functions.ComposableFunction
     public final boolean busy;
     public final float sizeDp;
 
-    public ParkingButtonContent2(float sizeDp, boolean busy) {
+    public StartParkingButtonLabel(float sizeDp, boolean busy) {
         this.busy = busy;
         this.sizeDp = sizeDp;
     }
