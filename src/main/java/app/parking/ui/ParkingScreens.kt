@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import app.parking.ui3.ColorValues as AppColors
 import app.parking.ui3.JsonFormFiller as ApplyRecognitionEffect
-import app.parking.ui3.ParkingLambda as ConsumeTouches
+import app.parking.ui3.ConsumeTouches
 import app.parking.ui3.ParkingInfoFields as ExtraFeeFields
 import app.parking.ui3.ParkingLotFormFiller as LoadLotEffect
 import app.parking.ui3.CreateFormState as ParkingLotFormState

@@ -494,7 +494,7 @@ public abstract class ParkingLotListKt {
                 // The handler is built once and reused, so the pointer modifier gets the same
                 // instance on every pass.
                 if (rememberedHandler == emptyMarker) {
-                    rememberedHandler = new ParkingLambda(2, null);
+                    rememberedHandler = new ConsumeTouches(2, null);
                     composer.e0(rememberedHandler);
                 }
                 p3.e_2 pointerAction = (p3.e_2) rememberedHandler;

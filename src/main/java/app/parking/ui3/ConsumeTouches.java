@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * Pointer-input block that takes every touch inside the lot list, so a drag over the list never
  * reaches the map below; kind 2 is the only one in use.
  */
-public final class ParkingLambda implements p3.e_2 {
+public final class ConsumeTouches implements p3.e_2 {
     public final int kind;
 
-    public ParkingLambda(int kind, Continuation continuation) {
+    public ConsumeTouches(int kind, Continuation continuation) {
         this.kind = kind;
     }
 
