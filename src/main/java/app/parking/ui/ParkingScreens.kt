@@ -741,7 +741,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val remarkState = remembered as R.Y_2<String>
+                val addressState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102595262)
                 remembered = composer.K()
@@ -749,7 +749,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val nightStartState = remembered as R.Y_2<String>
+                val operatorNameState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102597086)
                 remembered = composer.K()
@@ -757,7 +757,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val nightEndState = remembered as R.Y_2<String>
+                val operatorPhoneState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102598878)
                 remembered = composer.K()
@@ -765,7 +765,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val nightCapState = remembered as R.Y_2<String>
+                val zoneCategoryState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102600702)
                 remembered = composer.K()
@@ -773,7 +773,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val nightFeeState = remembered as R.Y_2<String>
+                val pricingMethodState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102602494)
                 remembered = composer.K()
@@ -781,7 +781,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val dayStartState = remembered as R.Y_2<String>
+                val pricingBasisState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102604222)
                 remembered = composer.K()
@@ -789,7 +789,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val dayEndState = remembered as R.Y_2<String>
+                val creditCodeState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102605982)
                 remembered = composer.K()
@@ -797,7 +797,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val dayFeeState = remembered as R.Y_2<String>
+                val parkingCodeState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102607902)
                 remembered = composer.K()
@@ -805,7 +805,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val vehicleTypeState = remembered as R.Y_2<String>
+                val aboveGroundState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102609822)
                 remembered = composer.K()
@@ -813,7 +813,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val billingUnitState = remembered as R.Y_2<String>
+                val undergroundState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102611390)
                 remembered = composer.K()
@@ -821,7 +821,7 @@ abstract class ParkingScreens : N0.f_2 {
                     remembered = R.d_2.K("")
                     composer.e0(remembered)
                 }
-                val paymentExitState = remembered as R.Y_2<String>
+                val notesState = remembered as R.Y_2<String>
                 composer.s()
                 composer.U(1102613246)
                 remembered = composer.K()
@@ -856,8 +856,9 @@ abstract class ParkingScreens : N0.f_2 {
                 remembered = composer.K()
                 if (formChanged || remembered === empty) {
                     remembered = ApplyRecognitionEffect(formState, nameState, hourlyFeeState, freeMinutesState,
-                        dailyCapState, nightStartState, nightEndState, nightCapState, nightFeeState, dayStartState,
-                        dayEndState, dayFeeState, vehicleTypeState, billingUnitState, remarkState, feeRulesState, null)
+                        dailyCapState, operatorNameState, operatorPhoneState, zoneCategoryState, pricingMethodState,
+                        pricingBasisState, creditCodeState, parkingCodeState, aboveGroundState, undergroundState,
+                        addressState, feeRulesState, null)
                     composer.e0(remembered)
                 }
                 val recognitionEffect = remembered as ApplyRecognitionEffect
@@ -870,8 +871,8 @@ abstract class ParkingScreens : N0.f_2 {
                 remembered = composer.K()
                 if (lotChanged || remembered === empty) {
                     remembered = LoadLotEffect(lot, nameState, hourlyFeeState, freeMinutesState, dailyCapState,
-                        remarkState, nightStartState, nightEndState, nightCapState, nightFeeState, dayStartState,
-                        dayEndState, dayFeeState, vehicleTypeState, billingUnitState, paymentExitState,
+                        addressState, operatorNameState, operatorPhoneState, zoneCategoryState, pricingMethodState,
+                        pricingBasisState, creditCodeState, parkingCodeState, aboveGroundState, undergroundState, notesState,
                         exitLimitState, feeRulesState, null)
                     composer.e0(remembered)
                 }
@@ -1231,9 +1232,9 @@ abstract class ParkingScreens : N0.f_2 {
                 // The extra fee fields are shown only while the more row is open. Their states are
                 // held here rather than inside the hidden part.
                 androidx.compose.animation.a_2.b(showMoreState.value, null, null, null, null,
-                    Z.f_2.c(717548638, ExtraFeeFields(scale, nightStartState, nightEndState, nightFeeState,
-                        nightCapState, dayStartState, dayFeeState, dayEndState, vehicleTypeState, billingUnitState,
-                        paymentExitState, feeRulesState), composer),
+                    Z.f_2.c(717548638, ExtraFeeFields(scale, operatorNameState, operatorPhoneState, pricingMethodState,
+                        zoneCategoryState, pricingBasisState, parkingCodeState, creditCodeState, aboveGroundState,
+                        undergroundState, notesState, feeRulesState), composer),
                     composer, 1572870)
                 SectionTitle("\u7f34\u8d39\u65b9\u5f0f", composer, 6)
 
@@ -1384,9 +1385,9 @@ abstract class ParkingScreens : N0.f_2 {
                 remembered = composer.K()
                 if (submitChanged || remembered === empty) {
                     val submitAction = SubmitFormAction(submitFlag, context, formState, onSubmit, nameState,
-                        hourlyFeeState, exitLimitState, freeMinutesState, dailyCapState, remarkState, nightStartState,
-                        nightEndState, nightCapState, nightFeeState, dayStartState, dayEndState, dayFeeState,
-                        vehicleTypeState, billingUnitState, paymentExitState)
+                        hourlyFeeState, exitLimitState, freeMinutesState, dailyCapState, addressState, operatorNameState,
+                        operatorPhoneState, zoneCategoryState, pricingMethodState, pricingBasisState, creditCodeState,
+                        parkingCodeState, aboveGroundState, undergroundState, notesState)
                     composer.e0(submitAction)
                     remembered = submitAction
                 }
