@@ -8,37 +8,50 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
     public final Context context;      // 上下文：用于显示Toast提示
     public final R.Y_2 lotName;     // 停车场名称
     public final R.Y_2 hourlyFee;   // 每小时费用（字符串）
-    public final R.Y_2 freeMinutes; // 缴费后离场时限（字符串）
-    public final R.Y_2 graceMinutes;
-    public final R.Y_2 deposit;
-    public final R.Y_2 vehicleType;
-    public final R.Y_2 entryTime;
-    public final R.Y_2 exitTime;
-    public final R.Y_2 contact;
-    public final R.Y_2 phone;
+    public final R.Y_2 paymentExitMin; // 缴费后离场时限（字符串）
+    public final R.Y_2 freeMinutes;
+    public final R.Y_2 dailyMax;
     public final R.Y_2 address;
-    public final R.Y_2 remark;
-    public final R.Y_2 extra;
-    public final R.Y_2 maxStay;
-    public final R.Y_2 maxCharge;
-    public final R.Y_2 note;
+    public final R.Y_2 operatorName;
+    public final R.Y_2 operatorPhone;
+    public final R.Y_2 zoneCategory;
+    public final R.Y_2 pricingMethod;
+    public final R.Y_2 pricingBasis;
+    public final R.Y_2 creditCode;
+    public final R.Y_2 parkingCode;
+    public final R.Y_2 aboveGroundSpots;
+    public final R.Y_2 undergroundSpots;
+    public final R.Y_2 notes;
     public final boolean isLocated;                // 是否已在地图上选择位置
-    public final CreateFormState lotSelection;
+    public final CreateFormState formState;
     public final p3.c_2 onSubmit;             // 提交回调
 
     public ParkingLotSubmitAction(
-            boolean isLocated, Context context, CreateFormState lotSelection, p3.c_2 onSubmit,
-            R.Y_2 lotName, R.Y_2 hourlyFee, R.Y_2 freeMinutes, R.Y_2 graceMinutes,
-            R.Y_2 deposit, R.Y_2 vehicleType, R.Y_2 entryTime, R.Y_2 exitTime,
-            R.Y_2 contact, R.Y_2 phone, R.Y_2 address, R.Y_2 remark,
-            R.Y_2 extra, R.Y_2 maxStay, R.Y_2 maxCharge, R.Y_2 note) {
-        this.isLocated = isLocated;    this.context = context;    this.lotSelection = lotSelection;
-        this.onSubmit = onSubmit;      this.lotName = lotName;    this.hourlyFee = hourlyFee;
-        this.freeMinutes = freeMinutes; this.graceMinutes = graceMinutes; this.deposit = deposit;
-        this.vehicleType = vehicleType; this.entryTime = entryTime;   this.exitTime = exitTime;
-        this.contact = contact;        this.phone = phone;       this.address = address;
-        this.remark = remark;          this.extra = extra;       this.maxStay = maxStay;
-        this.maxCharge = maxCharge;    this.note = note;
+            boolean isLocated, Context context, CreateFormState formState, p3.c_2 onSubmit,
+            R.Y_2 lotName, R.Y_2 hourlyFee, R.Y_2 paymentExitMin, R.Y_2 freeMinutes,
+            R.Y_2 dailyMax, R.Y_2 address, R.Y_2 operatorName, R.Y_2 operatorPhone,
+            R.Y_2 zoneCategory, R.Y_2 pricingMethod, R.Y_2 pricingBasis, R.Y_2 creditCode,
+            R.Y_2 parkingCode, R.Y_2 aboveGroundSpots, R.Y_2 undergroundSpots, R.Y_2 notes) {
+        this.isLocated = isLocated;
+        this.context = context;
+        this.formState = formState;
+        this.onSubmit = onSubmit;
+        this.lotName = lotName;
+        this.hourlyFee = hourlyFee;
+        this.paymentExitMin = paymentExitMin;
+        this.freeMinutes = freeMinutes;
+        this.dailyMax = dailyMax;
+        this.address = address;
+        this.operatorName = operatorName;
+        this.operatorPhone = operatorPhone;
+        this.zoneCategory = zoneCategory;
+        this.pricingMethod = pricingMethod;
+        this.pricingBasis = pricingBasis;
+        this.creditCode = creditCode;
+        this.parkingCode = parkingCode;
+        this.aboveGroundSpots = aboveGroundSpots;
+        this.undergroundSpots = undergroundSpots;
+        this.notes = notes;
     }
 
     @Override  // 依次校验位置、名称、费用与离场时限，再拼装草稿并提交回调
@@ -59,7 +72,7 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                 Toast.makeText(context, "请输入停车场名称", 0).show();
             } else {
                 // 3) 费用校验：每小时费用须为正数
-                boolean hasFreeFeature = lotSelection.earlyQrUploadUrl != null;
+                boolean earlyPayment = formState.earlyQrUploadUrl != null;
                 String inputHourlyFee = (String)hourlyFee.getValue();
                 Double hourlyFeeDbl = y3.m_2.D(inputHourlyFee);
                 // Unparseable text (null) and any fee of zero or less are rejected alike, so "0"
@@ -67,17 +80,17 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                 if (hourlyFeeDbl == null || hourlyFeeDbl <= 0.0) {
                     Toast.makeText(context, "请输入每小时费用", 0).show();
                 } else {
-                    // 4) selectedParking 非空时，缴费后离场时限须大于0
-                    if (hasFreeFeature) {
+                    // 4) 有提前缴费码时，缴费后离场时限须大于0
+                    if (earlyPayment) {
                         // Unparseable or missing minutes count as 0 here, so they fail the same
                         // way as an explicit 0.
-                        int freeMinutesValue = 0;
-                        String inputFreeText = (String)freeMinutes.getValue();
-                        Integer inputN = y3.n_2.L(inputFreeText);
+                        int exitMinutesValue = 0;
+                        String inputExitText = (String)paymentExitMin.getValue();
+                        Integer inputN = y3.n_2.L(inputExitText);
                         if (inputN != null) {
-                            freeMinutesValue = inputN.intValue();
+                            exitMinutesValue = inputN.intValue();
                         }
-                        if (freeMinutesValue <= 0) {
+                        if (exitMinutesValue <= 0) {
                             Toast.makeText(context, "请填写缴费后离场时限", 0).show();
                             // This early return skips onSubmit, yet the caller gets the same unit
                             // value as on success.
@@ -90,57 +103,58 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                     // match while the state is unchanged.
                     String lotNameForSubmitTrimmed = y3.g_2.l0(lotNameForSubmitRaw).toString();
                     double hourlyForSubmit = hourlyFeeDbl;
-                    String graceRaw = (String)graceMinutes.getValue();
-                    // Grace minutes, deposit, max stay and max charge become null when
-                    // unparseable; only grace is turned into 0 in the draft, the rest stay null.
-                    Integer graceForSubmit = y3.n_2.L(graceRaw);
-                    String depositRaw = (String)deposit.getValue();
-                    Double depositForSubmit = y3.m_2.D(depositRaw);
-                    String vehicleTypeTrimmed = y3.g_2.l0((String)vehicleType.getValue()).toString();
-                    String entryTimeTrimmed = y3.g_2.l0((String)entryTime.getValue()).toString();
-                    String exitTimeTrimmed = y3.g_2.l0((String)exitTime.getValue()).toString();
-                    String contactTrimmed = y3.g_2.l0((String)contact.getValue()).toString();
-                    String phoneTrimmed = y3.g_2.l0((String)phone.getValue()).toString();
+                    String freeMinutesRaw = (String)freeMinutes.getValue();
+                    // Free minutes, daily max and the two spot counts become null when
+                    // unparseable; only free minutes is turned into 0 in the draft, the rest stay
+                    // null.
+                    Integer freeMinutesForSubmit = y3.n_2.L(freeMinutesRaw);
+                    String dailyMaxRaw = (String)dailyMax.getValue();
+                    Double dailyMaxForSubmit = y3.m_2.D(dailyMaxRaw);
                     String addressTrimmed = y3.g_2.l0((String)address.getValue()).toString();
-                    String remarkTrimmed = y3.g_2.l0((String)remark.getValue()).toString();
-                    String extraTrimmed = y3.g_2.l0((String)extra.getValue()).toString();
-                    String maxStayRaw = (String)maxStay.getValue();
-                    Integer maxStayForSubmit = y3.n_2.L(maxStayRaw);
-                    String maxChargeRaw = (String)maxCharge.getValue();
-                    Integer maxChargeForSubmit = y3.n_2.L(maxChargeRaw);
-                    String noteTrimmed = y3.g_2.l0((String)note.getValue()).toString();
-                    // Stays 0 whenever no lot is selected.
-                    int freeAfterDefaultMinutes = 0;
-                    if (hasFreeFeature) {
+                    String operatorNameTrimmed = y3.g_2.l0((String)operatorName.getValue()).toString();
+                    String operatorPhoneTrimmed = y3.g_2.l0((String)operatorPhone.getValue()).toString();
+                    String zoneCategoryTrimmed = y3.g_2.l0((String)zoneCategory.getValue()).toString();
+                    String pricingMethodTrimmed = y3.g_2.l0((String)pricingMethod.getValue()).toString();
+                    String pricingBasisTrimmed = y3.g_2.l0((String)pricingBasis.getValue()).toString();
+                    String creditCodeTrimmed = y3.g_2.l0((String)creditCode.getValue()).toString();
+                    String parkingCodeTrimmed = y3.g_2.l0((String)parkingCode.getValue()).toString();
+                    String aboveGroundRaw = (String)aboveGroundSpots.getValue();
+                    Integer aboveGroundForSubmit = y3.n_2.L(aboveGroundRaw);
+                    String undergroundRaw = (String)undergroundSpots.getValue();
+                    Integer undergroundForSubmit = y3.n_2.L(undergroundRaw);
+                    String notesTrimmed = y3.g_2.l0((String)notes.getValue()).toString();
+                    // Stays 0 without an early-payment QR code.
+                    int paymentExitMinutes = 0;
+                    if (earlyPayment) {
                         // 6) 离场时限无法解析为整数时，默认15分钟
-                        String freeAfterInputRaw = (String)freeMinutes.getValue();
-                        Integer freeAfterInputN = y3.n_2.L(freeAfterInputRaw);
-                        if (freeAfterInputN != null) {
-                            freeAfterDefaultMinutes = freeAfterInputN.intValue();
+                        String exitInputRaw = (String)paymentExitMin.getValue();
+                        Integer exitInputN = y3.n_2.L(exitInputRaw);
+                        if (exitInputN != null) {
+                            paymentExitMinutes = exitInputN.intValue();
                         } else {
-                            freeAfterDefaultMinutes = 15;
+                            paymentExitMinutes = 15;
                         }
                     }
-                    // Argument order must follow the ParkingLotDraft constructor; e.g. grace "abc"
-                    // gives 0 while deposit "abc" gives null.
+                    // Argument order must follow the FormData constructor; e.g. free minutes "abc"
+                    // gives 0 while daily max "abc" gives null.
                     FormData draft = new FormData(
                             lotNameForSubmitTrimmed,
                             hourlyForSubmit,
-                            graceForSubmit != null ? graceForSubmit.intValue() : 0,
-                            depositForSubmit,
-                            vehicleTypeTrimmed,
-                            entryTimeTrimmed,
-                            exitTimeTrimmed,
-                            contactTrimmed,
-                            phoneTrimmed,
+                            freeMinutesForSubmit != null ? freeMinutesForSubmit.intValue() : 0,
+                            dailyMaxForSubmit,
                             addressTrimmed,
-                            remarkTrimmed,
-                            extraTrimmed,
-                            maxStayForSubmit,
-                            maxChargeForSubmit,
-                            noteTrimmed,
-                            hasFreeFeature,
-                            freeAfterDefaultMinutes);
+                            operatorNameTrimmed,
+                            operatorPhoneTrimmed,
+                            zoneCategoryTrimmed,
+                            pricingMethodTrimmed,
+                            pricingBasisTrimmed,
+                            creditCodeTrimmed,
+                            parkingCodeTrimmed,
+                            aboveGroundForSubmit,
+                            undergroundForSubmit,
+                            notesTrimmed,
+                            earlyPayment,
+                            paymentExitMinutes);
                     // The draft goes to the callback once; the input states are left as they are.
                     onSubmit.invoke(draft);
                 }
