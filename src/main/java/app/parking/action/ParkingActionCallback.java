@@ -34,7 +34,6 @@ import com.amap.api.maps.model.LatLng;
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
-import runtime.KotlinUnit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,7 +72,7 @@ public final class ParkingActionCallback implements Callback {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (actionId) {
             // ── 0. 地址更新 (String) ──────────────────────────

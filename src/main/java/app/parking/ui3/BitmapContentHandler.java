@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.ui.ParkingScreens;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
         final functions.ComposableAction secondary = onLongClick;
         // onClick is passed before onLongClick.
         ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, (R.p_2) composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final android.graphics.Bitmap icon;

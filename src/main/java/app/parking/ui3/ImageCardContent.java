@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.ui.ParkingScreens;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
         // The arguments go in the order title, bitmap, subtitle. Keep that order when renaming the
         // locals.
         ParkingScreens.QrCodePicker(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String title;

@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.ui2.BrinoBexComponents;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
@@ -18,13 +18,13 @@ public final class LotActionHandler implements functions.ComposableFunction2 {
                 // Bit 0 forces the restarted group to recompose.
                 int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
                 BrinoBexComponents.LotInfoPanel(lot, handler, composer, composeChanged);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, not only 1, renders the payment section.
             default -> {
                 int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
                 BrinoBexComponents.PaymentMethodSection(lot, handler, composer, composeChanged);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.ui2.BrinoBexComponents;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class PanelActionHandler implements functions.ComposableFunction2 {
                 // index is passed last, after the composer and flags, not beside the other row
                 // data.
                 BrinoBexComponents.InfoRow(infoRow, infoRow2, infoRow3, composer, composeChanged, index);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -34,7 +34,7 @@ public final class PanelActionHandler implements functions.ComposableFunction2 {
                 final String infoRow2 = subtext;
                 final boolean infoRow3 = enabled;
                 BrinoBexComponents.InfoRow(infoRow, infoRow2, infoRow3, composer, composeChanged, index);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

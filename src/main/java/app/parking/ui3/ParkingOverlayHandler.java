@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.lot.LotPanels;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
         final functions.ComposableAction cancel = onPay;
         final functions.ComposableAction viewModel = onCancel;
         LotPanels.LotDetailPanel(lot, showPrice, isPreview, onStart, onStop, cancel, viewModel, composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final com.synetec.parkingassistant.parking.ParkingLot lot;

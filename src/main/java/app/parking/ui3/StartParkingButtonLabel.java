@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import app.parking.ui2.BrinoBexComponents;
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class StartParkingButtonLabel implements functions.ComposableFuncti
             final text.TextStyle labelStyle = text.TextStyle.BUTTON_LABEL;
             material.AppButton.label(label, null, graphics.ButtonColors.LABEL_COLOR, packIntoLong, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean busy;
