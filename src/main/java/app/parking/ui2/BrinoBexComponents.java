@@ -18,10 +18,10 @@ import platformlocals.CompositionLocals;
 import textfield.TextFieldState;
 import textfield.TextDragObserver;
 
-import httpcore.TlsVersion;
-import httpcore.Headers;
+import okhttp3.TlsVersion;
+import okhttp3.Headers;
 
-import httpinternal.HttpUtil;
+import okhttp3.internal.Util;
 
 import textselection.SelectionLayout;
 import textselection.HandleDragObserver;
@@ -139,7 +139,7 @@ public abstract class BrinoBexComponents {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -188,8 +188,8 @@ public abstract class BrinoBexComponents {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1766,7 +1766,7 @@ public abstract class BrinoBexComponents {
                     index += 2;
                 }
             }
-            return new Headers(trimmed);
+            return Headers.of(trimmed);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
