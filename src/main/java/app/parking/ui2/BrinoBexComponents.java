@@ -29,8 +29,6 @@ import textselection.HandlePointerInput;
 
 import textlayout.TextRange;
 
-import textbounds.TextBoundsApi;
-
 import material.IconKt;
 import material.TextKt;
 
@@ -74,6 +72,8 @@ import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 import imageloading.ImageComposables;
 
@@ -496,7 +496,7 @@ public abstract class BrinoBexComponents {
                     // API 29 and later measure the CharSequence directly; older levels need a
                     // String copy.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextBoundsApi.getTextBounds(runPaint, text, start, nextSpanTransition, runBounds);
+                        runPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
                     }
@@ -510,7 +510,7 @@ public abstract class BrinoBexComponents {
         }
         Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextBoundsApi.getTextBounds(paint, text, start, end, bounds);
+            paint.getTextBounds(text, start, end, bounds);
         } else {
             paint.getTextBounds(text.toString(), start, end, bounds);
         }
@@ -552,7 +552,7 @@ public abstract class BrinoBexComponents {
      */
     public static float getEdgeDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return edgeeffect.EdgeEffectApi31.getDistance(effect);
+            return EdgeEffectCompat.getDistance(effect);
         }
         return 0.0F;
     }
@@ -1944,10 +1944,10 @@ public abstract class BrinoBexComponents {
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return edgeeffect.EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
         }
         // Before API 31 the whole delta is reported as consumed.
-        edgeeffect.EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -2000,8 +2000,8 @@ public abstract class BrinoBexComponents {
             System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
             int colorForState = tintList.getColorForState(mergedState, tintList.getDefaultColor());
             // mutate keeps the tint from reaching other users of the same drawable.
-            Drawable wrapped = helpers.CompatHelpers.wrapDrawable(drawable).mutate();
-            drawablecompat.DrawableCompat.setTintList(wrapped, ColorStateList.valueOf(colorForState));
+            Drawable wrapped = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(wrapped, ColorStateList.valueOf(colorForState));
             button.setImageDrawable(wrapped);
         }
     }
@@ -2210,13 +2210,13 @@ public abstract class BrinoBexComponents {
         }
         // Both lookups are lazy, so the line and the boundary anchor are computed only on the
         // branches that read them.
-        lazyinit.Lazy currentLine = helpers.CompatHelpers.lazyOf(new textselection.LineSupplier(currentOffset, info));
+        kotlin.Lazy currentLine = kotlin.LazyKt.lazy(new textselection.LineSupplier(currentOffset, info));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        lazyinit.Lazy anchor = helpers.CompatHelpers.lazyOf(new textselection.AnchorSupplier(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy anchor = kotlin.LazyKt.lazy(new textselection.AnchorSupplier(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectableId differs from 1, no offsets are compared and the
         // boundary anchor is taken directly.
         if (1L != previousAnchor.selectableId) {
-            previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+            previousAnchor = (textselection.AnchorInfo) anchor.getValue();
         } else {
             int previousOffset = info.rawPreviousHandleOffset;
             // When the handle offset equals the previous offset, previousAnchor is returned
@@ -2226,8 +2226,8 @@ public abstract class BrinoBexComponents {
                 int previousLine = layoutResult.getLineForOffset(previousOffset);
                 // Moving to a different line than the previous offset always snaps to the boundary
                 // anchor.
-                if (((Number) ((lazyinit.SynchronizedLazy) currentLine).getValue()).intValue() != previousLine) {
-                    previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    previousAnchor = (textselection.AnchorInfo) anchor.getValue();
                 } else {
                     int anchorOffset = previousAnchor.offset;
                     long wordBoundary = layoutResult.getWordBoundary(anchorOffset);
@@ -2243,7 +2243,7 @@ public abstract class BrinoBexComponents {
                         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                             previousAnchor = info.anchorForOffset(currentOffset);
                         } else {
-                            previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+                            previousAnchor = (textselection.AnchorInfo) anchor.getValue();
                         }
                     } else {
                         // Movement the other way keeps character precision instead of snapping.
@@ -2313,7 +2313,7 @@ public abstract class BrinoBexComponents {
     public static void applyIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tintList, PorterDuff.Mode tintMode) {
         Drawable drawable = button.getDrawable();
         if (drawable != null) {
-            drawable = helpers.CompatHelpers.wrapDrawable(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             // A stateful tint is resolved against the merged layout and button state. A stateless
             // or null tint is applied as given.
             if (tintList != null && tintList.isStateful()) {
@@ -2322,12 +2322,12 @@ public abstract class BrinoBexComponents {
                 int length = layoutState.length;
                 int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
                 System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
-                drawablecompat.DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             } else {
-                drawablecompat.DrawableCompat.setTintList(drawable, tintList);
+                DrawableCompat.setTintList(drawable, tintList);
             }
             if (tintMode != null) {
-                drawablecompat.DrawableCompat.setTintMode(drawable, tintMode);
+                DrawableCompat.setTintMode(drawable, tintMode);
             }
         }
         // setImageDrawable is called only when wrapping produced a different instance.
