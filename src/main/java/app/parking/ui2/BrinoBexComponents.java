@@ -104,7 +104,7 @@ import vector.ImageVector;
 import vector.PathNodes;
 import vector.MoveToNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and lazily built map icons, stored in public static fields, plus abstract members
@@ -1127,7 +1127,7 @@ public abstract class BrinoBexComponents {
                             }
                             if (!dayParts.isEmpty()) {
                                 builder.append("  \u767d\u5929\uff1a"
-                                        .concat(collections.CollectionsKt.joinToString(dayParts, " ", null, null, null, 62)));
+                                        .concat(kotlin.collections.CollectionsKt.joinToString(dayParts, " ", "", "", -1, "...", null)));
                             }
                             boolean dayEmpty = dayParts.isEmpty();
                             String chargeMode = rule.billingUnit;
@@ -1150,7 +1150,7 @@ public abstract class BrinoBexComponents {
                             }
                             if (!nightParts.isEmpty()) {
                                 builder.append("  \u591c\u95f4\uff1a"
-                                        .concat(collections.CollectionsKt.joinToString(nightParts, " ", null, null, null, 62)));
+                                        .concat(kotlin.collections.CollectionsKt.joinToString(nightParts, " ", "", "", -1, "...", null)));
                                 // The night unit defaults to per hour and switches only for the
                                 // charge mode "per_time".
                                 if ("per_time".equals(chargeMode)) {
@@ -2012,8 +2012,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] insertEntryAtIndex(Object[] buffer, int keyIndex, Object key, Object value) {
         Object[] newBuffer = new Object[buffer.length + 2];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, keyIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex + 2, keyIndex, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, keyIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex + 2, keyIndex, buffer.length);
         newBuffer[keyIndex] = key;
         newBuffer[keyIndex + 1] = value;
         return newBuffer;
@@ -2021,7 +2021,7 @@ public abstract class BrinoBexComponents {
 
     // Relative paths are resolved against the base URL; absolute URLs are returned unchanged.
     public static final String normalizeUrl(String url) {
-        if (!strings.StringsJvm.startsWith(url, "http", false)) {
+        if (!kotlin.text.StringsKt.startsWith(url, "http", false)) {
             String baseUrl = strings.StringUtils.trimmedBaseUrl('/');
             char[] trimChars = {'/'};
             int length = url.length();
@@ -2061,8 +2061,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] removeEntryAtIndex(int keyIndex, Object[] buffer) {
         Object[] newBuffer = new Object[buffer.length - 2];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, keyIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex, keyIndex + 2, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, keyIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex, keyIndex + 2, buffer.length);
         return newBuffer;
     }
 
@@ -2082,8 +2082,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] removeNodeAtIndex(int nodeIndex, Object[] buffer) {
         Object[] newBuffer = new Object[buffer.length - 1];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, nodeIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, nodeIndex, nodeIndex + 1, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, nodeIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, nodeIndex, nodeIndex + 1, buffer.length);
         return newBuffer;
     }
 
@@ -2442,7 +2442,7 @@ public abstract class BrinoBexComponents {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = collections.ListsKt.lastIndex(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -2455,18 +2455,18 @@ public abstract class BrinoBexComponents {
                 previous = current;
             }
         } else {
-            deltas = collections.EmptyList.INSTANCE;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         // A single gap is used as is; otherwise the gaps are added in order.
         if (deltas.size() == 1) {
-            total = ((geometry.Offset) collections.CollectionsKt.first(deltas)).packedValue;
+            total = ((geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = collections.CollectionsKt.first(deltas);
-            int lastDeltaIndex = collections.ListsKt.lastIndex(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
+            int lastDeltaIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDeltaIndex) {
                 int i = 1;
                 while (true) {

@@ -2,9 +2,9 @@ package app.parking.ui3;
 
 import androidx.lifecycle.ViewModel;
 import checks.Intrinsics;
-import collections.EmptyList;
 import com.amap.api.maps.model.LatLng;
 import com.synetec.parkingassistant.parking.ParkingLot;
+import kotlin.collections.CollectionsKt;
 import runtime.ComposeUtils;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
@@ -18,7 +18,7 @@ public final class ParkingViewModel extends ViewModel {
     public ParkingViewModel() {
         viewModeInternal = ComposeUtils.mutableStateOf(PanelState.LIST, StructuralEqualityPolicy.INSTANCE);
         this.viewModeState = viewModeInternal;
-        userInfoInternal = ComposeUtils.mutableStateOf(EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        userInfoInternal = ComposeUtils.mutableStateOf(CollectionsKt.emptyList(), StructuralEqualityPolicy.INSTANCE);
         this.userInfoState = userInfoInternal;
         titleInternal = ComposeUtils.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.titleState = titleInternal;
