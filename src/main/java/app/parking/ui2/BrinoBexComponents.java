@@ -72,8 +72,14 @@ import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.widget.EdgeEffectCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 import imageloading.ImageComposables;
 
@@ -963,7 +969,7 @@ public abstract class BrinoBexComponents {
             String freeText = lot.getFreeMinutes() > 0 ? lot.getFreeMinutes() + "\u5206\u949f" : "\u65e0";
             float valueSize = 22 * scaleFactor;
             long valueFontSize = packTextUnit(4294967296L, valueSize);
-            font.FontWeight bold = font.FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long primaryText = ColorPalette.TextPrimary;
             TextKt.Text(freeText, null, primaryText, valueFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
@@ -1287,8 +1293,8 @@ public abstract class BrinoBexComponents {
     /**
      * One pixel per dp and unscaled fonts.
      */
-    public static units.Density defaultDensity() {
-        return new units.Density(1.0F, 1.0F);
+    public static Density defaultDensity() {
+        return DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final boolean isTextUnitUnspecified(long packed) {
@@ -1431,7 +1437,7 @@ public abstract class BrinoBexComponents {
             TextKt.Text(label, LayoutHelpers.weightFill(), secondaryColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe,
                     0, 131056);
             long valueFontSize = packTextUnit(4294967296L, 12 * scaleFactor);
-            TextKt.Text(value, null, ColorPalette.TextPrimary, valueFontSize, null, null, monospace ? font.FontFamily.Monospace : font.FontFamily.Default, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, ColorPalette.TextPrimary, valueFontSize, null, null, monospace ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe, 0, 130994);
             composer.end(true);
         }
@@ -1816,7 +1822,7 @@ public abstract class BrinoBexComponents {
                     * scaleFactor), 13 * scaleFactor), ColorPalette.Primary, roundshape.CornerShapes.rounded((float) 1.5)), composer, 0);
             layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             long titleFontSize = packTextUnit(4294967296L, 12 * scaleFactor);
-            font.FontWeight bold = font.FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorPalette.TextPrimary, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 0, 131026);
             composer.end(true);
@@ -2091,7 +2097,7 @@ public abstract class BrinoBexComponents {
      * Gives a selectable child its row or column index inside a selectable-group parent. Nothing
      * is set without a parent, without the group flag, or without a Selected property on the node.
      */
-    public static final void setCollectionItemInfo(accessibility.AccessibilityNodeInfoCompat info, semantics.SemanticsNode node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, semantics.SemanticsNode node) {
         semantics.SemanticsConfiguration config = node.getConfig();
         semantics.SemanticsPropertyKey itemInfoKey = semantics.SemanticsProperties.CollectionItemInfo;
         Object itemInfo = config.props.get(itemInfoKey);
@@ -2146,7 +2152,7 @@ public abstract class BrinoBexComponents {
                 semantics.SemanticsPropertyKey nodeSelectedKey = semantics.SemanticsProperties.Selected;
                 Object selected = nodeConfig2.props.get(nodeSelectedKey);
                 // A missing Selected value is reported as not selected.
-                info.setCollectionItemInfo(accessibility.CollectionItemInfoCompat.obtain((Boolean) (selected == null ? Boolean.FALSE : selected), rowIndex, 1, columnIndex, 1));
+                info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false, (Boolean) (selected == null ? Boolean.FALSE : selected)));
             }
         }
     }
@@ -2504,7 +2510,7 @@ public abstract class BrinoBexComponents {
 
     public abstract void onFailed(Throwable error);
 
-    public abstract void onLoaded(emoji.MetadataRepo repo);
+    public abstract void onLoaded(MetadataRepo repo);
 
     // Rethrows a throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
