@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import payment.PaymentHost;
 
-import text.IntParser;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads a QR image off the UI thread and posts it to the image view. Both kinds behave the
@@ -53,7 +53,7 @@ public final class QrImageLoader implements Runnable
                     final HttpClient client = new HttpClient(clientBuilder);
                     String string = url;
                     // Relative paths are resolved against the payment host.
-                    if (!IntParser.startsWith(url, "http", false)) {
+                    if (!StringsKt.startsWith(url, "http", false)) {
                         string = System.getProperty("parking.payment.url", "https://payments.example/").concat(url);
                     }
                     final RequestBuilder requestBuilder = new RequestBuilder();
@@ -91,7 +91,7 @@ public final class QrImageLoader implements Runnable
                     String string2 = url2;
                     // As in the branch above, a URL that does not start with "http" is resolved
                     // against the fixed payment host.
-                    if (!IntParser.startsWith(url2, "http", false)) {
+                    if (!StringsKt.startsWith(url2, "http", false)) {
                         string2 = System.getProperty("parking.payment.url", "https://payments.example/").concat(url2);
                     }
                     final RequestBuilder requestBuilder2 = new RequestBuilder();

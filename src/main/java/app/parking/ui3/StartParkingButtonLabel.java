@@ -1,5 +1,6 @@
 package app.parking.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.parking.ui2.BrinoBexComponents;
 import kotlin.Unit;
 import checks.Intrinsics;
@@ -24,9 +25,9 @@ public final class StartParkingButtonLabel implements functions.ComposableFuncti
             // When busy is set, the alternate label is shown.
             final String label = this.busy ? "停车中" : "停车";
             // Font size scales with sizeDp: a sizeDp of 1.2 gives 15 × 1.2 = 18.
-            final long packIntoLong = BrinoBexComponents.packTextUnit(4294967296L, 15.0f * this.sizeDp);
-            final text.TextStyle labelStyle = text.TextStyle.BUTTON_LABEL;
-            material.AppButton.label(label, null, graphics.ButtonColors.LABEL_COLOR, packIntoLong, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+            final long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 15.0f * this.sizeDp);
+            final FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            material.AppButton.label(label, null, graphics.ButtonColors.LABEL_COLOR, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         }
         return Unit.INSTANCE;
     }
