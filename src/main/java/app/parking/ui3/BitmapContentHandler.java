@@ -16,10 +16,8 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
         // Uses the flags captured at construction with bit 0 forced. The value passed to invoke is
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        final functions.ComposableAction topImage = onClick;
-        final functions.ComposableAction secondary = onLongClick;
         // onClick is passed before onLongClick.
-        ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, (R.p_2) composer, composeChanged);
+        ParkingScreens.SignImagePicker(icon, label, selected, onClick, onLongClick, (R.p_2) composer, composeChanged);
         return Unit.INSTANCE;
     }
 

@@ -16,12 +16,7 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
         // Bit 0 forces recomposition of the restarted group. The flags passed to invoke are
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        final String qrDisplayRow = title;
-        final android.graphics.Bitmap topImage = icon;
-        final String secondary = subtitle;
-        // The arguments go in the order title, bitmap, subtitle. Keep that order when renaming the
-        // locals.
-        ParkingScreens.QrCodePicker(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
+        ParkingScreens.QrCodePicker(title, icon, subtitle, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
         return Unit.INSTANCE;
     }
 

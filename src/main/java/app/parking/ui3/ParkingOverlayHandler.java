@@ -15,15 +15,8 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
         ((java.lang.Integer) changedArg).intValue();
         // Uses the captured flags with bit 0 forced. The flags passed to invoke are ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        com.synetec.parkingassistant.parking.ParkingLot lot = this.lot;
-        final boolean showPrice = this.showPrice;
-        // showCoord is passed as the panel's third argument, under the local name isPreview.
-        final boolean isPreview = this.showCoord;
-        // The locals cancel and viewModel hold onPay and onCancel. The panel receives onStart,
-        // onStop, onPay and onCancel in that order.
-        final functions.ComposableAction cancel = onPay;
-        final functions.ComposableAction viewModel = onCancel;
-        LotPanels.LotDetailPanel(lot, showPrice, isPreview, onStart, onStop, cancel, viewModel, composer, composeChanged);
+        // showCoord is the panel's third argument; then come onStart, onStop, onPay and onCancel.
+        LotPanels.LotDetailPanel(lot, showPrice, showCoord, onStart, onStop, onPay, onCancel, composer, composeChanged);
         return Unit.INSTANCE;
     }
 
