@@ -338,7 +338,7 @@ abstract class ParkingScreens : N0.f_2 {
                 val channel = D0.X_2.d()
                 D0.X_2.k(channel)
                 D0.X_2.B(channel)
-                val systemService = context.getSystemService("notification")
+                val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 (systemService as NotificationManager).createNotificationChannel(channel)
             }
         }
@@ -1563,13 +1563,14 @@ abstract class ParkingScreens : N0.f_2 {
         @JvmStatic
         fun scheduleAlert(context: Context, requestCode: Int, triggerAtMillis: Long, title: String, message: String,
                           alertType: String) {
-            val systemService = context.getSystemService("alarm")
+            val systemService = context.getSystemService(Context.ALARM_SERVICE)
             val alarmManager = systemService as AlarmManager
             val intent = Intent(context, AlertReceiver::class.java)
             intent.putExtra("title", title)
             intent.putExtra("message", message)
             intent.putExtra("alert_type", alertType)
-            val pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, 201326592)
+            val pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val sdkInt = Build.VERSION.SDK_INT
             // From API 31 exact alarms need the exact-alarm permission, so canScheduleExactAlarms
             // is checked before asking for one.

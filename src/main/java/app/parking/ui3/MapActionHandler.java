@@ -78,7 +78,7 @@ public final class MapActionHandler implements Function1 {
             ParkingMapManager controller = (ParkingMapManager)owner;
             if (controller.aMap != null) {
                // 2 shows the satellite map, 1 the normal one
-               controller.getAMap().setMapType(satellite ? 2 : 1);
+               controller.getAMap().setMapType(satellite ? AMap.MAP_TYPE_SATELLITE : AMap.MAP_TYPE_NORMAL);
             }
 
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class MapActionHandler implements Function1 {
             // Only one parking task may be active. With one already running, a short toast asks
             // the user to end it first and nothing else changes.
             if (parkingManager.stateStore.isParkingActive()) {
-               Toast.makeText((Context)this.arg, (CharSequence)"当前已有停车任务，请先结束停车", 0).show();
+               Toast.makeText((Context)this.arg, "当前已有停车任务，请先结束停车", Toast.LENGTH_SHORT).show();
             } else {
                // The lot is recorded on the manager before startParking is called.
                parkingManager.parkedLot = lot;

@@ -62,14 +62,14 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
         // reached only when every check passes.
         Context context = this.context;
         if (notLocated) {
-            Toast.makeText(context, "请在地图上选择位置", 0).show();
+            Toast.makeText(context, "请在地图上选择位置", Toast.LENGTH_SHORT).show();
         } else {
             // 2) 名称校验：去空格后不能为空
             String lotNameTrimmed = y3.g_2.l0((String)lotName.getValue()).toString();
             // A name that comes back empty from y3.g_2.l0 is rejected before the fee is even
             // parsed.
             if (lotNameTrimmed.length() == 0) {
-                Toast.makeText(context, "请输入停车场名称", 0).show();
+                Toast.makeText(context, "请输入停车场名称", Toast.LENGTH_SHORT).show();
             } else {
                 // 3) 费用校验：每小时费用须为正数
                 boolean earlyPayment = formState.earlyQrUploadUrl != null;
@@ -78,7 +78,7 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                 // Unparseable text (null) and any fee of zero or less are rejected alike, so "0"
                 // and "abc" both show the fee toast.
                 if (hourlyFeeDbl == null || hourlyFeeDbl <= 0.0) {
-                    Toast.makeText(context, "请输入每小时费用", 0).show();
+                    Toast.makeText(context, "请输入每小时费用", Toast.LENGTH_SHORT).show();
                 } else {
                     // 4) 有提前缴费码时，缴费后离场时限须大于0
                     if (earlyPayment) {
@@ -91,7 +91,7 @@ public final class ParkingLotSubmitAction implements p3.a_2 {
                             exitMinutesValue = inputN.intValue();
                         }
                         if (exitMinutesValue <= 0) {
-                            Toast.makeText(context, "请填写缴费后离场时限", 0).show();
+                            Toast.makeText(context, "请填写缴费后离场时限", Toast.LENGTH_SHORT).show();
                             // This early return skips onSubmit, yet the caller gets the same unit
                             // value as on success.
                             return d3.n_2.a;
