@@ -255,7 +255,7 @@ public final class ParkingUtils {
         composer.sync();
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.parking.ui3.MapModeContent(flag, onToggle, elevation, (app.coroutines.o_2) modifier, changed);
+            scope.d = new app.parking.ui3.MapModeContent(flag, onToggle, elevation, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public final class ParkingUtils {
         R.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.parking.ui3.MapScreenRenderer(visible, onDismiss, onConfirm, onCancel, elevation,
-                    (app.coroutines.o_2) modifier, changed);
+                    (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 

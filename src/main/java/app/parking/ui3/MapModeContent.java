@@ -3,7 +3,7 @@ package app.parking.ui3;
 import R.d_2;
 import R.p_2;
 import app.parking.ui.ParkingUtils;
-import app.coroutines.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind is fixed by which constructor is used, and it decides the runtime types of payload and
- * action. For kind 0, payload is a Function1 and action an o_2. For kind 1, payload is a String
+ * action. For kind 0, payload is a Function1 and action a Modifier. For kind 1, payload is a String
  * and action a Function0. The casts in invoke rely on this pairing.
  */
 public final class MapModeContent implements Function2 {
@@ -22,7 +22,7 @@ public final class MapModeContent implements Function2 {
    public final float elevation;
    public final int flags;
 
-   public MapModeContent(boolean flag, Function1 payload, float elevation, o_2 action, int flags) {
+   public MapModeContent(boolean flag, Function1 payload, float elevation, Modifier action, int flags) {
       this.kind = 0;
       this.flag = flag;
       this.payload = payload;
@@ -49,7 +49,7 @@ public final class MapModeContent implements Function2 {
             // The captured flags with the lowest bit set replace the incoming changed value.
             int changed = d_2.V(this.flags | 1);
             float elevation = this.elevation;
-            o_2 modifier = (o_2)this.action;
+            Modifier modifier = (Modifier)this.action;
             ParkingUtils.MapModeSwitch(this.flag, (Function1)this.payload, elevation, modifier, composer, changed);
             return Unit.INSTANCE;
          }

@@ -3,7 +3,7 @@ package app.parking.ui3;
 import R.d_2;
 import R.p_2;
 import app.parking.ui.ParkingUtils;
-import app.coroutines.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,17 +17,17 @@ public final class MapScreenRenderer implements Function2 {
    public final Function0 onConfirm;
    public final Function0 onCancel;
    public final float elevation;
-   public final o_2 shape;
+   public final Modifier modifier;
    public final int flags;
 
-   public MapScreenRenderer(boolean visible, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, float elevation, o_2 shape, int flags) {
+   public MapScreenRenderer(boolean visible, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, float elevation, Modifier modifier, int flags) {
       super();
       this.visible = visible;
       this.onDismiss = onDismiss;
       this.onConfirm = onConfirm;
       this.onCancel = onCancel;
       this.elevation = elevation;
-      this.shape = shape;
+      this.modifier = modifier;
       this.flags = flags;
    }
 
@@ -38,7 +38,7 @@ public final class MapScreenRenderer implements Function2 {
       // The incoming changed value is unboxed only for its cast. The captured flags, with the
       // lowest bit forced on, are passed through d_2.V instead.
       int changed = d_2.V(this.flags | 1);
-      ParkingUtils.NavigationMenu(this.visible, this.onDismiss, this.onConfirm, this.onCancel, this.elevation, this.shape, composer, changed);
+      ParkingUtils.NavigationMenu(this.visible, this.onDismiss, this.onConfirm, this.onCancel, this.elevation, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }
