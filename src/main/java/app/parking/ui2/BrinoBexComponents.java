@@ -71,7 +71,12 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -769,7 +774,7 @@ public abstract class BrinoBexComponents {
                 }
                 p3.a_2 onSignClick = (p3.a_2) previewAction;
                 composer.end(false);
-                ImageComposables.AsyncImage(request, "\u516c\u793a\u724c", androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onSignClick, 7), measure.ContentScales.Crop, composer,
+                ImageComposables.AsyncImage(request, "\u516c\u793a\u724c", androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onSignClick, 7), ContentScale.Companion.getCrop(), composer,
                         1572912);
             }
             composer.end(false);
@@ -818,7 +823,7 @@ public abstract class BrinoBexComponents {
                     null, null, composer, 6, 0, 131058);
             // The arrow reads the same state as AnimatedVisibility, so the icon and the revealed
             // content switch together.
-            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? uparrow.ExpandIcons.getExpandLess() : downarrow.CollapsedIcons.getExpandMore(), null,
+            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), primaryColor, composer, 48);
             composer.end(true);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
@@ -1725,7 +1730,7 @@ public abstract class BrinoBexComponents {
             composer.end(false);
             // dirtyFlags << 3 & 0x70 passes the label's slot to AsyncImage's second argument, the
             // content description.
-            ImageComposables.AsyncImage(request, label, androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onClick, 7), measure.ContentScales.Crop, composer,
+            ImageComposables.AsyncImage(request, label, androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onClick, 7), ContentScale.Companion.getCrop(), composer,
                     dirtyFlags << 3 & 0x70 | 0x180000);
             layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4 * scaleFactor));
             long labelFontSize = packTextUnit(4294967296L, 10 * scaleFactor);
@@ -2504,9 +2509,9 @@ public abstract class BrinoBexComponents {
         }
     }
 
-    public abstract boolean contains(modifierlocal.ModifierLocal key);
+    public abstract boolean contains(ModifierLocal key);
 
-    public abstract Object get(modifierlocal.ModifierLocal key);
+    public abstract Object get(ModifierLocal key);
 
     public abstract void onFailed(Throwable error);
 
