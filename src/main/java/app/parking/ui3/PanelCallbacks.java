@@ -53,49 +53,49 @@ public final class PanelCallbacks {
      * item click, long click, start parking, add, query change, search, the two close actions, the
      * three pick and three clear actions, submit, init, pay, early pay, end parking, check update.
      */
-    public PanelCallbacks(p3.Function1 callback, p3.Function1 callback2, p3.Function1 callback3, p3.Function0 composableAction, p3.Function1 callback4, p3.Function0 composableAction2, p3.Function0 composableAction3, p3.Function0 composableAction4, p3.Function0 composableAction5, p3.Function0 composableAction6, p3.Function0 composableAction7, p3.Function0 composableAction8, p3.Function0 composableAction9, p3.Function0 composableAction10, p3.Function1 callback5, p3.Function0 composableAction11, p3.Function0 composableAction12, p3.Function0 composableAction13, p3.Function0 composableAction14, p3.Function0 composableAction15) {
+    public PanelCallbacks(p3.Function1 onItemClick, p3.Function1 onItemLongClick, p3.Function1 onStartParking, p3.Function0 onAddParking, p3.Function1 onSearchQueryChange, p3.Function0 onSearch, p3.Function0 onClosePanel, p3.Function0 onCloseCreate, p3.Function0 onPickSign, p3.Function0 onPickEarlyQr, p3.Function0 onPickExitQr, p3.Function0 onClearSign, p3.Function0 onClearEarlyQr, p3.Function0 onClearExitQr, p3.Function1 onSubmitForm, p3.Function0 onInitCreate, p3.Function0 onPay, p3.Function0 onEarlyPay, p3.Function0 onEndParking, p3.Function0 onCheckUpdate) {
         // Every argument goes through the same check, with its field name, before any field is
         // assigned. A failing check therefore never leaves a partly filled object.
-        q3.Intrinsics.f(callback, "onItemClick");
-        q3.Intrinsics.f(callback2, "onItemLongClick");
-        q3.Intrinsics.f(callback3, "onStartParking");
-        q3.Intrinsics.f(composableAction, "onAddParking");
-        q3.Intrinsics.f(callback4, "onSearchQueryChange");
-        q3.Intrinsics.f(composableAction2, "onSearch");
-        q3.Intrinsics.f(composableAction3, "onClosePanel");
-        q3.Intrinsics.f(composableAction4, "onCloseCreate");
-        q3.Intrinsics.f(composableAction5, "onPickSign");
-        q3.Intrinsics.f(composableAction6, "onPickEarlyQr");
-        q3.Intrinsics.f(composableAction7, "onPickExitQr");
-        q3.Intrinsics.f(composableAction8, "onClearSign");
-        q3.Intrinsics.f(composableAction9, "onClearEarlyQr");
-        q3.Intrinsics.f(composableAction10, "onClearExitQr");
-        q3.Intrinsics.f(callback5, "onSubmitForm");
-        q3.Intrinsics.f(composableAction11, "onInitCreate");
-        q3.Intrinsics.f(composableAction12, "onPay");
-        q3.Intrinsics.f(composableAction13, "onEarlyPay");
-        q3.Intrinsics.f(composableAction14, "onEndParking");
-        q3.Intrinsics.f(composableAction15, "onCheckUpdate");
-        this.onItemClick = callback;
-        this.onItemLongClick = callback2;
-        this.onStartParking = callback3;
-        this.onAddParking = composableAction;
-        this.onSearchQueryChange = callback4;
-        this.onSearch = composableAction2;
-        this.onClosePanel = composableAction3;
-        this.onCloseCreate = composableAction4;
-        this.onPickSign = composableAction5;
-        this.onPickEarlyQr = composableAction6;
-        this.onPickExitQr = composableAction7;
-        this.onClearSign = composableAction8;
-        this.onClearEarlyQr = composableAction9;
-        this.onClearExitQr = composableAction10;
-        this.onSubmitForm = callback5;
-        this.onInitCreate = composableAction11;
-        this.onPay = composableAction12;
-        this.onEarlyPay = composableAction13;
-        this.onEndParking = composableAction14;
-        this.onCheckUpdate = composableAction15;
+        q3.Intrinsics.f(onItemClick, "onItemClick");
+        q3.Intrinsics.f(onItemLongClick, "onItemLongClick");
+        q3.Intrinsics.f(onStartParking, "onStartParking");
+        q3.Intrinsics.f(onAddParking, "onAddParking");
+        q3.Intrinsics.f(onSearchQueryChange, "onSearchQueryChange");
+        q3.Intrinsics.f(onSearch, "onSearch");
+        q3.Intrinsics.f(onClosePanel, "onClosePanel");
+        q3.Intrinsics.f(onCloseCreate, "onCloseCreate");
+        q3.Intrinsics.f(onPickSign, "onPickSign");
+        q3.Intrinsics.f(onPickEarlyQr, "onPickEarlyQr");
+        q3.Intrinsics.f(onPickExitQr, "onPickExitQr");
+        q3.Intrinsics.f(onClearSign, "onClearSign");
+        q3.Intrinsics.f(onClearEarlyQr, "onClearEarlyQr");
+        q3.Intrinsics.f(onClearExitQr, "onClearExitQr");
+        q3.Intrinsics.f(onSubmitForm, "onSubmitForm");
+        q3.Intrinsics.f(onInitCreate, "onInitCreate");
+        q3.Intrinsics.f(onPay, "onPay");
+        q3.Intrinsics.f(onEarlyPay, "onEarlyPay");
+        q3.Intrinsics.f(onEndParking, "onEndParking");
+        q3.Intrinsics.f(onCheckUpdate, "onCheckUpdate");
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onStartParking = onStartParking;
+        this.onAddParking = onAddParking;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onSearch = onSearch;
+        this.onClosePanel = onClosePanel;
+        this.onCloseCreate = onCloseCreate;
+        this.onPickSign = onPickSign;
+        this.onPickEarlyQr = onPickEarlyQr;
+        this.onPickExitQr = onPickExitQr;
+        this.onClearSign = onClearSign;
+        this.onClearEarlyQr = onClearEarlyQr;
+        this.onClearExitQr = onClearExitQr;
+        this.onSubmitForm = onSubmitForm;
+        this.onInitCreate = onInitCreate;
+        this.onPay = onPay;
+        this.onEarlyPay = onEarlyPay;
+        this.onEndParking = onEndParking;
+        this.onCheckUpdate = onCheckUpdate;
     }
 
     /**
