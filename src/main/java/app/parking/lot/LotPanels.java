@@ -1,6 +1,6 @@
 package app.parking.lot;
 
-import app.parking.ui3.ParkingOverlayHandler;
+import app.parking.ui3.LotDetailPanelRestart;
 
 import com.synetec.parkingassistant.parking.ParkingLot;
 
@@ -20,7 +20,7 @@ public final class LotPanels {
         composer.sync();
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParkingOverlayHandler(lot, showPrice, showCoord, onStart, onStop, onPay, onCancel, changed);
+            scope.block = new LotDetailPanelRestart(lot, showPrice, showCoord, onStart, onStop, onPay, onCancel, changed);
         }
     }
 }

@@ -279,7 +279,7 @@ public final class ParkingUtils {
         composer.sync();
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.parking.ui3.MapScreenRenderer(visible, onDismiss, onConfirm, onCancel, elevation,
+            scope.d = new app.parking.ui3.NavigationMenuRestart(visible, onDismiss, onConfirm, onCancel, elevation,
                     (androidx.compose.ui.Modifier) modifier, changed);
         }
     }

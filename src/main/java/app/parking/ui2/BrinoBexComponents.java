@@ -44,8 +44,8 @@ import textinput.TextFieldValue;
 import mutablecollections.MutableVector;
 
 import app.parking.ui3.ColorPalette;
-import app.parking.ui3.ToggleComposableLambda;
-import app.parking.ui3.LotActionHandler;
+import app.parking.ui3.StartParkingButtonRestart;
+import app.parking.ui3.LotSectionRestart;
 import app.parking.ui3.PanelActionHandler;
 import app.parking.ui3.StartParkingButtonLabel;
 
@@ -834,7 +834,7 @@ public abstract class BrinoBexComponents {
         // dirty value.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotActionHandler(lot, onImagePreview, changed, 0);
+            scope.block = new LotSectionRestart(lot, onImagePreview, changed, 0);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleComposableLambda(isParking, onStartParking, changed);
+            scope.block = new StartParkingButtonRestart(isParking, onStartParking, changed);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotActionHandler(lot, onImagePreview, changed, 1);
+            scope.block = new LotSectionRestart(lot, onImagePreview, changed, 1);
         }
     }
 

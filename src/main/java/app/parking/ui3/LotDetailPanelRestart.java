@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws LotDetailPanel with the captured lot, two display flags and four
  * actions.
  */
-public final class ParkingOverlayHandler implements functions.ComposableFunction2 {
+public final class LotDetailPanelRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -29,7 +29,7 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
     public final functions.ComposableAction onCancel;
     public final int changed;
 
-    public ParkingOverlayHandler(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
+    public LotDetailPanelRestart(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
         this.lot = lot;
         this.showPrice = showPrice;
         this.showCoord = showCoord;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content that re-invokes NavigationMenu with the arguments captured at construction.
  */
-public final class MapScreenRenderer implements Function2 {
+public final class NavigationMenuRestart implements Function2 {
    public final boolean visible;
    public final Function0 onDismiss;
    public final Function0 onConfirm;
@@ -20,7 +20,7 @@ public final class MapScreenRenderer implements Function2 {
    public final Modifier modifier;
    public final int flags;
 
-   public MapScreenRenderer(boolean visible, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, float elevation, Modifier modifier, int flags) {
+   public NavigationMenuRestart(boolean visible, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, float elevation, Modifier modifier, int flags) {
       super();
       this.visible = visible;
       this.onDismiss = onDismiss;

@@ -7,12 +7,12 @@ import d3.n_2;
 import p3.e_2;
 
 /** Recomposes the start-parking button. */
-public final class ToggleComposableLambda implements e_2 {
+public final class StartParkingButtonRestart implements e_2 {
    public final int changed;
    public final boolean enabled;
    public final kotlin.jvm.functions.Function0 onClick;
 
-   public ToggleComposableLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+   public StartParkingButtonRestart(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.changed = changed;

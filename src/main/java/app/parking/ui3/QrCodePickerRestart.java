@@ -5,34 +5,34 @@ import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
- * Restartable lambda that redraws a QrImageBlock from the captured bitmap, label, selection flag
- * and both actions.
+ * Restartable lambda that redraws a QrCodePicker from the captured title, bitmap, subtitle,
+ * enabled flag and both click actions.
  */
-public final class BitmapContentHandler implements functions.ComposableFunction2 {
+public final class QrCodePickerRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
         ((java.lang.Integer) changedArg).intValue();
-        // Uses the flags captured at construction with bit 0 forced. The value passed to invoke is
+        // Bit 0 forces recomposition of the restarted group. The flags passed to invoke are
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        // onClick is passed before onLongClick.
-        ParkingScreens.SignImagePicker(icon, label, selected, onClick, onLongClick, (R.p_2) composer, composeChanged);
+        ParkingScreens.QrCodePicker(title, icon, subtitle, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
         return Unit.INSTANCE;
     }
 
+    public final String title;
     public final android.graphics.Bitmap icon;
-    public final String label;
-    public final boolean selected;
-
+    public final String subtitle;
+    public final boolean enabled;
     public final functions.ComposableAction onClick;
     public final functions.ComposableAction onLongClick;
     public final int changed;
 
-    public BitmapContentHandler(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public QrCodePickerRestart(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+        this.title = title;
         this.icon = icon;
-        this.label = label;
-        this.selected = selected;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changed = changed;

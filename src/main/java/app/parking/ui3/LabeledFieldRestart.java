@@ -3,7 +3,7 @@ package app.parking.ui3;
 import app.parking.ui.ParkingScreens;
 
 // 表单输入框的重组入口
-public final class ParkingParamsDialog implements p3.e_2 {
+public final class LabeledFieldRestart implements p3.e_2 {
     public final String title;       // 标题文字
     public final String text;                // 输入框当前文本
     public final p3.c_2 onValueChange;         // 值变化回调
@@ -18,7 +18,7 @@ public final class ParkingParamsDialog implements p3.e_2 {
      * recompositionMask comes before staticKey1 here, though FormTextField takes them in the
      * opposite role order; both are int, so a swap at a call site still compiles.
      */
-    public ParkingParamsDialog(
+    public LabeledFieldRestart(
             String title, String text, p3.c_2 onValueChange, int keyboardOptions,
             boolean isError, boolean enabled, d0.o_2 modifier, int recompositionMask, int staticKey1) {
         this.title = title;            this.text = text;

@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable composable lambda. Variant picks which panel is redrawn with the captured lot and
  * handler.
  */
-public final class LotActionHandler implements functions.ComposableFunction2 {
+public final class LotSectionRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -34,7 +34,7 @@ public final class LotActionHandler implements functions.ComposableFunction2 {
     public final kotlin.jvm.functions.Function1 handler;
     public final int changed;
 
-    public LotActionHandler(com.synetec.parkingassistant.parking.ParkingLot lot, kotlin.jvm.functions.Function1 handler, int changed, int variant) {
+    public LotSectionRestart(com.synetec.parkingassistant.parking.ParkingLot lot, kotlin.jvm.functions.Function1 handler, int changed, int variant) {
         this.variant = variant;
         this.lot = lot;
         this.handler = handler;
