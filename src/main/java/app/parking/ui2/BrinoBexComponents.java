@@ -46,7 +46,7 @@ import mutablecollections.MutableVector;
 import app.parking.ui3.ColorPalette;
 import app.parking.ui3.StartParkingButtonRestart;
 import app.parking.ui3.LotSectionRestart;
-import app.parking.ui3.PanelActionHandler;
+import app.parking.ui3.InfoRowRestart;
 import app.parking.ui3.StartParkingButtonLabel;
 
 import android.content.Context;
@@ -1409,7 +1409,7 @@ public abstract class BrinoBexComponents {
             if (value == null || value.length() == 0) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PanelActionHandler(changed, defaults, 0, label, value, monospace);
+                    scope.block = new InfoRowRestart(changed, defaults, 0, label, value, monospace);
                 }
                 return;
             }
@@ -1448,7 +1448,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelActionHandler(changed, defaults, 1, label, value, monospace);
+            scope.block = new InfoRowRestart(changed, defaults, 1, label, value, monospace);
         }
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
- * Restartable lambda that redraws one InfoRow from the captured text, subtext, enabled flag and
- * index.
+ * Restartable lambda that redraws one InfoRow from the captured label, value, monospace flag and
+ * defaults mask.
  */
-public final class PanelActionHandler implements functions.ComposableFunction2 {
+public final class InfoRowRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (variant) {
@@ -18,44 +18,38 @@ public final class PanelActionHandler implements functions.ComposableFunction2 {
                 // Uses the captured changed value with bit 0 forced. The flags passed to invoke
                 // are ignored.
                 final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-                final String infoRow = text;
-                final String infoRow2 = subtext;
-                final boolean infoRow3 = enabled;
-                // index is passed last, after the composer and flags, not beside the other row
+                // defaults is passed last, after the composer and flags, not beside the other row
                 // data.
-                BrinoBexComponents.InfoRow(infoRow, infoRow2, infoRow3, composer, composeChanged, index);
+                BrinoBexComponents.InfoRow(label, value, monospace, composer, composeChanged, defaults);
                 return Unit.INSTANCE;
             }
             default -> {
                 final runtime.Composer composer = (runtime.Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-                final String infoRow = text;
-                final String infoRow2 = subtext;
-                final boolean infoRow3 = enabled;
-                BrinoBexComponents.InfoRow(infoRow, infoRow2, infoRow3, composer, composeChanged, index);
+                BrinoBexComponents.InfoRow(label, value, monospace, composer, composeChanged, defaults);
                 return Unit.INSTANCE;
             }
         }
     }
 
     public final int variant;
-    public final String text;
-    public final String subtext;
-    public final boolean enabled;
+    public final String label;
+    public final String value;
+    public final boolean monospace;
     public final int changed;
-    public final int index;
+    public final int defaults;
 
     /**
-     * Constructor order differs from field order: changed and index come first, and the row
+     * Constructor order differs from field order: changed and defaults come first, and the row
      * strings and flag come last.
      */
-    public PanelActionHandler(int changed, int index, int variant, String text, String subtext, boolean enabled) {
+    public InfoRowRestart(int changed, int defaults, int variant, String label, String value, boolean monospace) {
         this.variant = variant;
-        this.text = text;
-        this.subtext = subtext;
-        this.enabled = enabled;
+        this.label = label;
+        this.value = value;
+        this.monospace = monospace;
         this.changed = changed;
-        this.index = index;
+        this.defaults = defaults;
     }
 }
