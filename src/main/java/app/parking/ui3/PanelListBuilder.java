@@ -4,20 +4,20 @@ public final class PanelListBuilder implements p3.Function1 {
 
     public final java.util.List list;
 
-    public final p3.Function1 callback;
+    public final p3.Function1 onItemClick;
 
-    public final p3.Function1 callback2;
+    public final p3.Function1 onItemLongClick;
 
-    public final p3.Function1 callback3;
+    public final p3.Function1 onStartParking;
 
-    public final R.Y_2 mutableState;
+    public final R.Y_2 firstCardHeight;
 
-    public PanelListBuilder(java.util.List list, p3.Function1 callback, p3.Function1 callback2, p3.Function1 callback3, R.Y_2 mutableState) {
+    public PanelListBuilder(java.util.List list, p3.Function1 onItemClick, p3.Function1 onItemLongClick, p3.Function1 onStartParking, R.Y_2 firstCardHeight) {
         this.list = list;
-        this.callback = callback;
-        this.callback2 = callback2;
-        this.callback3 = callback3;
-        this.mutableState = mutableState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onStartParking = onStartParking;
+        this.firstCardHeight = firstCardHeight;
     }
 
     @Override
@@ -29,11 +29,8 @@ public final class PanelListBuilder implements p3.Function1 {
         // Item keys come from ParkingLotIdSelector, so each item's key is its lot's id.
         A.a0_2 itemKeyLambda = new A.a0_2(new ParkingLotIdSelector(), 27, list);
         A0.C_2 itemContentTypeLambda = new A0.C_2(26, list);
-        R.Y_2 mutableState = this.mutableState;
-        p3.Function1 callback = this.callback;
-        p3.Function1 callback2 = this.callback2;
-        p3.Function1 callback3 = this.callback3;
-        ParkingLotListItem itemContent = new ParkingLotListItem(list, callback, callback2, callback3, mutableState);
+        ParkingLotListItem itemContent = new ParkingLotListItem(list, this.onItemClick, this.onItemLongClick, this.onStartParking,
+                this.firstCardHeight);
         Z.a_2 composableLambda = new Z.a_2(-1091073711, itemContent, true);
         B.f_2 lazyItemContent = new B.f_2(itemKeyLambda, itemContentTypeLambda, composableLambda, 0);
         C.N_2 lazyListIntervals = lazyListScope.a;

@@ -13,18 +13,18 @@ import java.util.List;
  */
 public final class ParkingLotListItem extends Lambda implements p3.g_2 {
     public final List<ParkingLot> $parkingLots;
-    public final p3.c_2 $onDeleteClick;
-    public final p3.c_2 $onEditClick;
-    public final p3.c_2 $onNavigateClick;
-    public final R.Y_2 $firstCardBoundsInRoot$delegate;
+    public final p3.c_2 $onItemLongClick;
+    public final p3.c_2 $onItemClick;
+    public final p3.c_2 $onStartParking;
+    public final R.Y_2 $firstCardHeight$delegate;
 
-    public ParkingLotListItem(List<ParkingLot> list, p3.c_2 onEditClick, p3.c_2 onDeleteClick, p3.c_2 onNavigateClick, R.Y_2 firstCardBoundsInRoot) {
+    public ParkingLotListItem(List<ParkingLot> list, p3.c_2 onItemClick, p3.c_2 onItemLongClick, p3.c_2 onStartParking, R.Y_2 firstCardHeight) {
         super(4);
         this.$parkingLots = list;
-        this.$onEditClick = onEditClick;
-        this.$onDeleteClick = onDeleteClick;
-        this.$onNavigateClick = onNavigateClick;
-        this.$firstCardBoundsInRoot$delegate = firstCardBoundsInRoot;
+        this.$onItemClick = onItemClick;
+        this.$onItemLongClick = onItemLongClick;
+        this.$onStartParking = onStartParking;
+        this.$firstCardHeight$delegate = firstCardHeight;
     }
 
     @Override
@@ -53,44 +53,44 @@ public final class ParkingLotListItem extends Lambda implements p3.g_2 {
             // Each callback is rebuilt only when its f checks report true or the slot still holds
             // R.l_2.a; otherwise the stored instance is reused. The last ConnectionReaderTask
             // argument differs per handler: 0, 1 or 2.
-            boolean editChanged = currentComposer.f(this.$onEditClick) | currentComposer.f(parkingLot);
-            Object rememberedEdit = currentComposer.K();
-            if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new ConnectionReaderTask(this.$onEditClick, parkingLot, 0);
-                currentComposer.e0(rememberedEdit);
+            boolean clickChanged = currentComposer.f(this.$onItemClick) | currentComposer.f(parkingLot);
+            Object rememberedClick = currentComposer.K();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new ConnectionReaderTask(this.$onItemClick, parkingLot, 0);
+                currentComposer.e0(rememberedClick);
             }
-            p3.a_2 onEdit = (p3.a_2) rememberedEdit;
+            p3.a_2 onClick = (p3.a_2) rememberedClick;
             currentComposer.p(false);
             currentComposer.U(-1280709249);
-            boolean deleteChanged = currentComposer.f(this.$onDeleteClick) | currentComposer.f(parkingLot);
-            Object rememberedDelete = currentComposer.K();
-            if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new ConnectionReaderTask(this.$onDeleteClick, parkingLot, 1);
-                currentComposer.e0(rememberedDelete);
+            boolean longClickChanged = currentComposer.f(this.$onItemLongClick) | currentComposer.f(parkingLot);
+            Object rememberedLongClick = currentComposer.K();
+            if (longClickChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new ConnectionReaderTask(this.$onItemLongClick, parkingLot, 1);
+                currentComposer.e0(rememberedLongClick);
             }
-            p3.a_2 onDelete = (p3.a_2) rememberedDelete;
+            p3.a_2 onLongClick = (p3.a_2) rememberedLongClick;
             currentComposer.p(false);
             currentComposer.U(-1280707330);
-            boolean navigateChanged = currentComposer.f(this.$onNavigateClick) | currentComposer.f(parkingLot);
-            Object rememberedNavigate = currentComposer.K();
-            if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new ConnectionReaderTask(this.$onNavigateClick, parkingLot, 2);
-                currentComposer.e0(rememberedNavigate);
+            boolean startChanged = currentComposer.f(this.$onStartParking) | currentComposer.f(parkingLot);
+            Object rememberedStart = currentComposer.K();
+            if (startChanged || rememberedStart == empty) {
+                rememberedStart = new ConnectionReaderTask(this.$onStartParking, parkingLot, 2);
+                currentComposer.e0(rememberedStart);
             }
-            p3.a_2 onNavigate = (p3.a_2) rememberedNavigate;
+            p3.a_2 onStart = (p3.a_2) rememberedStart;
             currentComposer.p(false);
             // Each U here is matched by a later p(false). The one opened below closes after the
             // index-0 branch, so both paths stay balanced.
             currentComposer.U(-1280705037);
             Modifier modifier = Modifier.Companion;
-            // Only the first item gets the modifier built from $firstCardBoundsInRoot$delegate;
+            // Only the first item gets the modifier built from $firstCardHeight$delegate;
             // the other items use plain Modifier.Companion. Its remembered callback is compared
             // only with R.l_2.a, so it is never rebuilt.
             if (itemIndex == 0) {
                 currentComposer.U(-1280702777);
                 Object rememberedCallback = currentComposer.K();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new CoordinateHandler(this.$firstCardBoundsInRoot$delegate);
+                    rememberedCallback = new CoordinateHandler(this.$firstCardHeight$delegate);
                     currentComposer.e0(rememberedCallback);
                 }
                 p3.c_2 onPositioned = (p3.c_2) rememberedCallback;
@@ -98,7 +98,7 @@ public final class ParkingLotListItem extends Lambda implements p3.g_2 {
                 modifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             }
             currentComposer.p(false);
-            ParkingLotListKt.LotCard(parkingLot, onEdit, onDelete, onNavigate, d0.o_2.wrap(modifier), currentComposer, 0);
+            ParkingLotListKt.LotCard(parkingLot, onClick, onLongClick, onStart, d0.o_2.wrap(modifier), currentComposer, 0);
             currentComposer.p(false);
         }
         return Unit.INSTANCE;

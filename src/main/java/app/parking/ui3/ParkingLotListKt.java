@@ -465,23 +465,22 @@ public abstract class ParkingLotListKt {
                 Object rememberedState = composer.K();
                 R.S_2 emptyMarker = R.l_2.a;
                 // A new state starting at 0 is built and stored only when the slot returns the
-                // marker. Later passes reuse the stored object, so the count carries over between
-                // passes.
+                // marker. Later passes reuse the stored object, so the first card's height, once
+                // measured, carries over between passes.
                 if (rememberedState == emptyMarker) {
                     rememberedState = R.d_2.J(0, R.S_2.f);
                     composer.e0(rememberedState);
                 }
-                R.Y_2 expandedCount = (R.Y_2) rememberedState;
+                R.Y_2 firstCardHeight = (R.Y_2) rememberedState;
                 composer.p(false);
                 // spacing is used unscaled as the gap between list items, and scaled to 6 * scale
                 // for the header spacer.
                 float spacing = 6;
                 float maxHeight;
-                // A count of 0 caps the list at a fixed 220. A positive count switches to a height
-                // built from the spacing plus 3 per counted unit, plus 16. For example, a count of
-                // 2 adds 6 before conversion.
-                if (((Number) expandedCount.getValue()).intValue() > 0) {
-                    int extra = ((Number) expandedCount.getValue()).intValue() * 3;
+                // Before the first card is measured the list is capped at a fixed 220. Then the cap
+                // is three card heights plus two gaps, converted to dp, plus 16.
+                if (((Number) firstCardHeight.getValue()).intValue() > 0) {
+                    int extra = ((Number) firstCardHeight.getValue()).intValue() * 3;
                     maxHeight = density.g0(density.F(spacing) * 2 + extra) + 16;
                 } else {
                     maxHeight = 220;
@@ -599,14 +598,14 @@ public abstract class ParkingLotListKt {
                 A.f_2 spacingArrangement = new A.f_2(spacing);
                 composer.U(829709495);
                 // The builder is rebuilt when lots or any of the three item callbacks changed;
-                // onAddParking plays no part in it. expandedCount is the same remembered object on
+                // onAddParking plays no part in it. firstCardHeight is the same remembered object on
                 // every pass.
                 boolean invalid = composer.h(lots) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                         | (dirty & 0x1c00) == 2048;
                 Object rememberedContent = composer.K();
                 if (invalid || rememberedContent == emptyMarker) {
                     PanelListBuilder listBuilder = new PanelListBuilder(lots, onItemClick, onItemLongClick,
-                            onStartParking, expandedCount);
+                            onStartParking, firstCardHeight);
                     composer.e0(listBuilder);
                     rememberedContent = listBuilder;
                 }
