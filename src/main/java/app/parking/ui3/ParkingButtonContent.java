@@ -31,13 +31,13 @@ public final class ParkingButtonContent implements p3.f_2 {
                     if ((changed0 & 17) == 16 && composer0.B()) {
                         composer0.P();
                     } else {
-                        // This constant is combined with the scaled size by packFloatIntoLong;
+                        // The sp unit is combined with the scaled size by packTextUnit;
                         // every text in this class uses the same one.
-                        long AutoRegisterManagerFontSize1 = 4294967296L;
+                        long spUnit = 4294967296L;
                         // Size grows linearly with scale, e.g. scale 1.5 gives 19.5 for this
                         // button.
                         float scale2 = this.scale * (float)13;
-                        O.v0_2.a("立即停车", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 196998, 0, 131026);
+                        O.v0_2.a("立即停车", null, k0.u_2.d, BrinoBexComponents.packTextUnit(spUnit, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -50,10 +50,10 @@ public final class ParkingButtonContent implements p3.f_2 {
                     if ((changed1 & 17) == 16 && composer1.B()) {
                         composer1.P();
                     } else {
-                        long AutoRegisterManagerFontSize1 = 4294967296L;
+                        long spUnit = 4294967296L;
                         // Same layout as mode 0, with multiplier 14: scale 1.5 gives 21.
                         float scale2 = this.scale * (float)14;
-                        O.v0_2.a("新建停车场", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 196998, 0, 131026);
+                        O.v0_2.a("新建停车场", null, k0.u_2.d, BrinoBexComponents.packTextUnit(spUnit, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -66,11 +66,11 @@ public final class ParkingButtonContent implements p3.f_2 {
                     if ((changed2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
-                        long AutoRegisterManagerFontSize1 = 4294967296L;
+                        long spUnit = 4294967296L;
                         // Modes 2 and 3 share multiplier 15, so both buttons render at the same
                         // size.
                         float scale2 = this.scale * (float)15;
-                        O.v0_2.a("出场缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131026);
+                        O.v0_2.a("出场缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(spUnit, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -83,9 +83,9 @@ public final class ParkingButtonContent implements p3.f_2 {
                     if ((changed3 & 17) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
-                        long AutoRegisterManagerFontSize1 = 4294967296L;
+                        long spUnit = 4294967296L;
                         float scale2 = this.scale * (float)15;
-                        O.v0_2.a("提前缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131026);
+                        O.v0_2.a("提前缴费", null, k0.u_2.d, BrinoBexComponents.packTextUnit(spUnit, scale2), null, Q0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131026);
                     }
                     return d3.n_2.a;
                 }
@@ -126,15 +126,15 @@ public final class ParkingButtonContent implements p3.f_2 {
                             W0.l_2.L(i, composer4, i, updateBlock);
                         }
                         R.d_2.R(composer4, modifierMaterialized, C0.i_2.c);
-                        long AutoRegisterManagerFontSize1 = 4294967296L;
+                        long spUnit = 4294967296L;
                         long color = ColorValues.TitleColor;
                         // Title and body share this size, 14 times scale; the body line height is
                         // 22 times scale, e.g. 14 and 22 at scale 1.
                         float scale2 = this.scale * (float)14;
-                        O.v0_2.a("产品介绍", null, color, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131026);
+                        O.v0_2.a("产品介绍", null, color, BrinoBexComponents.packTextUnit(spUnit, scale2), null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131026);
                         // Gap of 8 times scale between title and body.
                         A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, this.scale * (float)8));
-                        O.v0_2.a("停车扫码计时，自动算费。支持高德地图定位附近停车场，微信/支付宝在线缴费。", null, ColorValues.BodyColor, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, scale2), null, null, null, 0L, null, null, BrinoBexComponents.packTextUnit(AutoRegisterManagerFontSize1, this.scale * (float)22), 0, false, 0, 0, null, null, composer4, 6, 0, 130034);
+                        O.v0_2.a("停车扫码计时，自动算费。支持高德地图定位附近停车场，微信/支付宝在线缴费。", null, ColorValues.BodyColor, BrinoBexComponents.packTextUnit(spUnit, scale2), null, null, null, 0L, null, null, BrinoBexComponents.packTextUnit(spUnit, this.scale * (float)22), 0, false, 0, 0, null, null, composer4, 6, 0, 130034);
                         composer4.p(true);
                     }
                     return d3.n_2.a;
