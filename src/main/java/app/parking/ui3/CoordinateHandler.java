@@ -24,13 +24,13 @@ public final class CoordinateHandler implements p3.c_2 {
             case 0:
                 A0.s_2 coords = (A0.s_2)input;  // 布局坐标
                 q3.k_2.f(coords, "coordinates");
-                R.Y_2 yState = (R.Y_2)target;
+                R.Y_2 heightState = (R.Y_2)target;
                 int unset = ParkingLotListKt.zeroValue;
                 // Only the first nonzero write sticks; if the low half is 0, later calls can still
                 // overwrite it.
-                if(((Number)yState.getValue()).intValue() == 0) {  // 仅在状态仍为0时记录
+                if(((Number)heightState.getValue()).intValue() == 0) {  // 仅在状态仍为0时记录
                     // Keeps the low 32 bits as an int, e.g. low half 200 stores 200.
-                    yState.setValue((int)(coords.K() & 4294967295L));  // 打包坐标值的低32位
+                    heightState.setValue((int)(coords.K() & 4294967295L));  // 打包尺寸的低32位，即高度
                 }
                 return unit;
                 
