@@ -255,7 +255,7 @@ public final class ParkingUtils {
         composer.sync();
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.parking.ui3.MapModeContent(flag, onToggle, elevation, (app.coroutines.o_2) modifier, changed);
+            scope.d = new app.parking.ui3.MapModeContent(flag, onToggle, elevation, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -279,8 +279,8 @@ public final class ParkingUtils {
         composer.sync();
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.parking.ui3.MapScreenRenderer(visible, onDismiss, onConfirm, onCancel, elevation,
-                    (app.coroutines.o_2) modifier, changed);
+            scope.d = new app.parking.ui3.NavigationMenuRestart(visible, onDismiss, onConfirm, onCancel, elevation,
+                    (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 

@@ -18,18 +18,16 @@ import platformlocals.CompositionLocals;
 import textfield.TextFieldState;
 import textfield.TextDragObserver;
 
-import httpcore.TlsVersion;
-import httpcore.Headers;
+import okhttp3.TlsVersion;
+import okhttp3.Headers;
 
-import httpinternal.HttpUtil;
+import okhttp3.internal.Util;
 
 import textselection.SelectionLayout;
 import textselection.HandleDragObserver;
 import textselection.HandlePointerInput;
 
 import textlayout.TextRange;
-
-import textbounds.TextBoundsApi;
 
 import material.IconKt;
 import material.TextKt;
@@ -46,10 +44,10 @@ import textinput.TextFieldValue;
 import mutablecollections.MutableVector;
 
 import app.parking.ui3.ColorPalette;
-import app.parking.ui3.ToggleComposableLambda;
-import app.parking.ui3.LotActionHandler;
-import app.parking.ui3.PanelActionHandler;
-import app.parking.ui3.ParkingButtonContent2;
+import app.parking.ui3.StartParkingButtonRestart;
+import app.parking.ui3.LotSectionRestart;
+import app.parking.ui3.InfoRowRestart;
+import app.parking.ui3.StartParkingButtonLabel;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -73,7 +71,20 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 import imageloading.ImageComposables;
 
@@ -104,7 +115,7 @@ import vector.ImageVector;
 import vector.PathNodes;
 import vector.MoveToNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and lazily built map icons, stored in public static fields, plus abstract members
@@ -139,7 +150,7 @@ public abstract class BrinoBexComponents {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -188,8 +199,8 @@ public abstract class BrinoBexComponents {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -496,7 +507,7 @@ public abstract class BrinoBexComponents {
                     // API 29 and later measure the CharSequence directly; older levels need a
                     // String copy.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextBoundsApi.getTextBounds(runPaint, text, start, nextSpanTransition, runBounds);
+                        runPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
                     }
@@ -510,7 +521,7 @@ public abstract class BrinoBexComponents {
         }
         Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextBoundsApi.getTextBounds(paint, text, start, end, bounds);
+            paint.getTextBounds(text, start, end, bounds);
         } else {
             paint.getTextBounds(text.toString(), start, end, bounds);
         }
@@ -552,7 +563,7 @@ public abstract class BrinoBexComponents {
      */
     public static float getEdgeDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return edgeeffect.EdgeEffectApi31.getDistance(effect);
+            return EdgeEffectCompat.getDistance(effect);
         }
         return 0.0F;
     }
@@ -758,12 +769,12 @@ public abstract class BrinoBexComponents {
                 int invalid = ((dirtyFlags & 0xe) == 4 ? 1 : 0) | ((dirtyFlags & 0x70) == 32 ? 1 : 0);
                 Object previewAction = composer.rememberedValue();
                 if (invalid != 0 || previewAction == empty) {
-                    previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, lot, 1);
+                    previewAction = new app.parking.ui3.ImagePreviewAction((d3.c_2) onImagePreview, lot, 1);
                     composer.updateRememberedValue(previewAction);
                 }
                 p3.a_2 onSignClick = (p3.a_2) previewAction;
                 composer.end(false);
-                ImageComposables.AsyncImage(request, "\u516c\u793a\u724c", androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onSignClick, 7), measure.ContentScales.Crop, composer,
+                ImageComposables.AsyncImage(request, "\u516c\u793a\u724c", androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onSignClick, 7), ContentScale.Companion.getCrop(), composer,
                         1572912);
             }
             composer.end(false);
@@ -812,7 +823,7 @@ public abstract class BrinoBexComponents {
                     null, null, composer, 6, 0, 131058);
             // The arrow reads the same state as AnimatedVisibility, so the icon and the revealed
             // content switch together.
-            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? uparrow.ExpandIcons.getExpandLess() : downarrow.CollapsedIcons.getExpandMore(), null,
+            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), primaryColor, composer, 48);
             composer.end(true);
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, null, null, null,
@@ -823,7 +834,7 @@ public abstract class BrinoBexComponents {
         // dirty value.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotActionHandler(lot, onImagePreview, changed, 0);
+            scope.block = new LotSectionRestart(lot, onImagePreview, changed, 0);
         }
     }
 
@@ -963,7 +974,7 @@ public abstract class BrinoBexComponents {
             String freeText = lot.getFreeMinutes() > 0 ? lot.getFreeMinutes() + "\u5206\u949f" : "\u65e0";
             float valueSize = 22 * scaleFactor;
             long valueFontSize = packTextUnit(4294967296L, valueSize);
-            font.FontWeight bold = font.FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long primaryText = ColorPalette.TextPrimary;
             TextKt.Text(freeText, null, primaryText, valueFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
@@ -1127,7 +1138,7 @@ public abstract class BrinoBexComponents {
                             }
                             if (!dayParts.isEmpty()) {
                                 builder.append("  \u767d\u5929\uff1a"
-                                        .concat(collections.CollectionsKt.joinToString(dayParts, " ", null, null, null, 62)));
+                                        .concat(kotlin.collections.CollectionsKt.joinToString(dayParts, " ", "", "", -1, "...", null)));
                             }
                             boolean dayEmpty = dayParts.isEmpty();
                             String chargeMode = rule.billingUnit;
@@ -1150,7 +1161,7 @@ public abstract class BrinoBexComponents {
                             }
                             if (!nightParts.isEmpty()) {
                                 builder.append("  \u591c\u95f4\uff1a"
-                                        .concat(collections.CollectionsKt.joinToString(nightParts, " ", null, null, null, 62)));
+                                        .concat(kotlin.collections.CollectionsKt.joinToString(nightParts, " ", "", "", -1, "...", null)));
                                 // The night unit defaults to per hour and switches only for the
                                 // charge mode "per_time".
                                 if ("per_time".equals(chargeMode)) {
@@ -1251,13 +1262,13 @@ public abstract class BrinoBexComponents {
             // dirtyFlags >> 3 & 0xe moves onStartParking's slot (bits 4–6) into the first slot,
             // the one Button reads for onClick.
             material.ButtonComposable.Button(onStartParking, buttonModifier, !isParking, roundshape.CornerShapes.rounded(cornerRadius), buttonColors, null, null, null, null,
-                    composablelambda.ComposableLambdas.rememberComposableLambda(-241548486, new ParkingButtonContent2(scaleFactor, isParking), composer), composer,
+                    composablelambda.ComposableLambdas.rememberComposableLambda(-241548486, new StartParkingButtonLabel(scaleFactor, isParking), composer), composer,
                     dirtyFlags >> 3 & 0xe | 0x30000000, 480);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleComposableLambda(isParking, onStartParking, changed);
+            scope.block = new StartParkingButtonRestart(isParking, onStartParking, changed);
         }
     }
 
@@ -1287,8 +1298,8 @@ public abstract class BrinoBexComponents {
     /**
      * One pixel per dp and unscaled fonts.
      */
-    public static units.Density defaultDensity() {
-        return new units.Density(1.0F, 1.0F);
+    public static Density defaultDensity() {
+        return DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final boolean isTextUnitUnspecified(long packed) {
@@ -1398,7 +1409,7 @@ public abstract class BrinoBexComponents {
             if (value == null || value.length() == 0) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PanelActionHandler(changed, defaults, 0, label, value, monospace);
+                    scope.block = new InfoRowRestart(changed, defaults, 0, label, value, monospace);
                 }
                 return;
             }
@@ -1431,13 +1442,13 @@ public abstract class BrinoBexComponents {
             TextKt.Text(label, LayoutHelpers.weightFill(), secondaryColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe,
                     0, 131056);
             long valueFontSize = packTextUnit(4294967296L, 12 * scaleFactor);
-            TextKt.Text(value, null, ColorPalette.TextPrimary, valueFontSize, null, null, monospace ? font.FontFamily.Monospace : font.FontFamily.Default, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, ColorPalette.TextPrimary, valueFontSize, null, null, monospace ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe, 0, 130994);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelActionHandler(changed, defaults, 1, label, value, monospace);
+            scope.block = new InfoRowRestart(changed, defaults, 1, label, value, monospace);
         }
     }
 
@@ -1625,7 +1636,7 @@ public abstract class BrinoBexComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LotActionHandler(lot, onImagePreview, changed, 1);
+            scope.block = new LotSectionRestart(lot, onImagePreview, changed, 1);
         }
     }
 
@@ -1712,14 +1723,14 @@ public abstract class BrinoBexComponents {
             int invalid = ((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((dirtyFlags & 0x380) == 256 ? 1 : 0);
             Object previewAction = composer.rememberedValue();
             if (invalid != 0 || previewAction == runtime.ComposerCompanion.Empty) {
-                previewAction = new app.parking.ui3.ParkingActionLambda2((d3.c_2) onImagePreview, url, 0);
+                previewAction = new app.parking.ui3.ImagePreviewAction((d3.c_2) onImagePreview, url, 0);
                 composer.updateRememberedValue(previewAction);
             }
             p3.a_2 onClick = (p3.a_2) previewAction;
             composer.end(false);
             // dirtyFlags << 3 & 0x70 passes the label's slot to AsyncImage's second argument, the
             // content description.
-            ImageComposables.AsyncImage(request, label, androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onClick, 7), measure.ContentScales.Crop, composer,
+            ImageComposables.AsyncImage(request, label, androidx.compose.foundation.ModifierExtensions.clickable(imageModifier, false, null, onClick, 7), ContentScale.Companion.getCrop(), composer,
                     dirtyFlags << 3 & 0x70 | 0x180000);
             layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4 * scaleFactor));
             long labelFontSize = packTextUnit(4294967296L, 10 * scaleFactor);
@@ -1766,7 +1777,7 @@ public abstract class BrinoBexComponents {
                     index += 2;
                 }
             }
-            return new Headers(trimmed);
+            return Headers.of(trimmed);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1816,7 +1827,7 @@ public abstract class BrinoBexComponents {
                     * scaleFactor), 13 * scaleFactor), ColorPalette.Primary, roundshape.CornerShapes.rounded((float) 1.5)), composer, 0);
             layoutkit.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             long titleFontSize = packTextUnit(4294967296L, 12 * scaleFactor);
-            font.FontWeight bold = font.FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorPalette.TextPrimary, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 0, 131026);
             composer.end(true);
@@ -1944,10 +1955,10 @@ public abstract class BrinoBexComponents {
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return edgeeffect.EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
         }
         // Before API 31 the whole delta is reported as consumed.
-        edgeeffect.EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -2000,8 +2011,8 @@ public abstract class BrinoBexComponents {
             System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
             int colorForState = tintList.getColorForState(mergedState, tintList.getDefaultColor());
             // mutate keeps the tint from reaching other users of the same drawable.
-            Drawable wrapped = helpers.CompatHelpers.wrapDrawable(drawable).mutate();
-            drawablecompat.DrawableCompat.setTintList(wrapped, ColorStateList.valueOf(colorForState));
+            Drawable wrapped = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(wrapped, ColorStateList.valueOf(colorForState));
             button.setImageDrawable(wrapped);
         }
     }
@@ -2012,8 +2023,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] insertEntryAtIndex(Object[] buffer, int keyIndex, Object key, Object value) {
         Object[] newBuffer = new Object[buffer.length + 2];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, keyIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex + 2, keyIndex, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, keyIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex + 2, keyIndex, buffer.length);
         newBuffer[keyIndex] = key;
         newBuffer[keyIndex + 1] = value;
         return newBuffer;
@@ -2021,7 +2032,7 @@ public abstract class BrinoBexComponents {
 
     // Relative paths are resolved against the base URL; absolute URLs are returned unchanged.
     public static final String normalizeUrl(String url) {
-        if (!strings.StringsJvm.startsWith(url, "http", false)) {
+        if (!kotlin.text.StringsKt.startsWith(url, "http", false)) {
             String baseUrl = strings.StringUtils.trimmedBaseUrl('/');
             char[] trimChars = {'/'};
             int length = url.length();
@@ -2061,8 +2072,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] removeEntryAtIndex(int keyIndex, Object[] buffer) {
         Object[] newBuffer = new Object[buffer.length - 2];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, keyIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex, keyIndex + 2, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, keyIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, keyIndex, keyIndex + 2, buffer.length);
         return newBuffer;
     }
 
@@ -2082,8 +2093,8 @@ public abstract class BrinoBexComponents {
      */
     public static final Object[] removeNodeAtIndex(int nodeIndex, Object[] buffer) {
         Object[] newBuffer = new Object[buffer.length - 1];
-        collections.ArraysKt.copyIntoRange(buffer, newBuffer, 0, nodeIndex, 6);
-        collections.ArraysKt.copyInto(buffer, newBuffer, nodeIndex, nodeIndex + 1, buffer.length);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, 0, 0, nodeIndex);
+        kotlin.collections.ArraysKt.copyInto(buffer, newBuffer, nodeIndex, nodeIndex + 1, buffer.length);
         return newBuffer;
     }
 
@@ -2091,7 +2102,7 @@ public abstract class BrinoBexComponents {
      * Gives a selectable child its row or column index inside a selectable-group parent. Nothing
      * is set without a parent, without the group flag, or without a Selected property on the node.
      */
-    public static final void setCollectionItemInfo(accessibility.AccessibilityNodeInfoCompat info, semantics.SemanticsNode node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, semantics.SemanticsNode node) {
         semantics.SemanticsConfiguration config = node.getConfig();
         semantics.SemanticsPropertyKey itemInfoKey = semantics.SemanticsProperties.CollectionItemInfo;
         Object itemInfo = config.props.get(itemInfoKey);
@@ -2146,7 +2157,7 @@ public abstract class BrinoBexComponents {
                 semantics.SemanticsPropertyKey nodeSelectedKey = semantics.SemanticsProperties.Selected;
                 Object selected = nodeConfig2.props.get(nodeSelectedKey);
                 // A missing Selected value is reported as not selected.
-                info.setCollectionItemInfo(accessibility.CollectionItemInfoCompat.obtain((Boolean) (selected == null ? Boolean.FALSE : selected), rowIndex, 1, columnIndex, 1));
+                info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false, (Boolean) (selected == null ? Boolean.FALSE : selected)));
             }
         }
     }
@@ -2210,13 +2221,13 @@ public abstract class BrinoBexComponents {
         }
         // Both lookups are lazy, so the line and the boundary anchor are computed only on the
         // branches that read them.
-        lazyinit.Lazy currentLine = helpers.CompatHelpers.lazyOf(new textselection.LineSupplier(currentOffset, info));
+        kotlin.Lazy currentLine = kotlin.LazyKt.lazy(new textselection.LineSupplier(currentOffset, info));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        lazyinit.Lazy anchor = helpers.CompatHelpers.lazyOf(new textselection.AnchorSupplier(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy anchor = kotlin.LazyKt.lazy(new textselection.AnchorSupplier(info, currentOffset, otherOffset, layout, currentLine));
         // When the previous anchor's selectableId differs from 1, no offsets are compared and the
         // boundary anchor is taken directly.
         if (1L != previousAnchor.selectableId) {
-            previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+            previousAnchor = (textselection.AnchorInfo) anchor.getValue();
         } else {
             int previousOffset = info.rawPreviousHandleOffset;
             // When the handle offset equals the previous offset, previousAnchor is returned
@@ -2226,8 +2237,8 @@ public abstract class BrinoBexComponents {
                 int previousLine = layoutResult.getLineForOffset(previousOffset);
                 // Moving to a different line than the previous offset always snaps to the boundary
                 // anchor.
-                if (((Number) ((lazyinit.SynchronizedLazy) currentLine).getValue()).intValue() != previousLine) {
-                    previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    previousAnchor = (textselection.AnchorInfo) anchor.getValue();
                 } else {
                     int anchorOffset = previousAnchor.offset;
                     long wordBoundary = layoutResult.getWordBoundary(anchorOffset);
@@ -2243,7 +2254,7 @@ public abstract class BrinoBexComponents {
                         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                             previousAnchor = info.anchorForOffset(currentOffset);
                         } else {
-                            previousAnchor = (textselection.AnchorInfo) ((lazyinit.SynchronizedLazy) anchor).getValue();
+                            previousAnchor = (textselection.AnchorInfo) anchor.getValue();
                         }
                     } else {
                         // Movement the other way keeps character precision instead of snapping.
@@ -2313,7 +2324,7 @@ public abstract class BrinoBexComponents {
     public static void applyIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tintList, PorterDuff.Mode tintMode) {
         Drawable drawable = button.getDrawable();
         if (drawable != null) {
-            drawable = helpers.CompatHelpers.wrapDrawable(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             // A stateful tint is resolved against the merged layout and button state. A stateless
             // or null tint is applied as given.
             if (tintList != null && tintList.isStateful()) {
@@ -2322,12 +2333,12 @@ public abstract class BrinoBexComponents {
                 int length = layoutState.length;
                 int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
                 System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
-                drawablecompat.DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             } else {
-                drawablecompat.DrawableCompat.setTintList(drawable, tintList);
+                DrawableCompat.setTintList(drawable, tintList);
             }
             if (tintMode != null) {
-                drawablecompat.DrawableCompat.setTintMode(drawable, tintMode);
+                DrawableCompat.setTintMode(drawable, tintMode);
             }
         }
         // setImageDrawable is called only when wrapping produced a different instance.
@@ -2442,7 +2453,7 @@ public abstract class BrinoBexComponents {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = collections.ListsKt.lastIndex(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -2455,18 +2466,18 @@ public abstract class BrinoBexComponents {
                 previous = current;
             }
         } else {
-            deltas = collections.EmptyList.INSTANCE;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         // A single gap is used as is; otherwise the gaps are added in order.
         if (deltas.size() == 1) {
-            total = ((geometry.Offset) collections.CollectionsKt.first(deltas)).packedValue;
+            total = ((geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = collections.CollectionsKt.first(deltas);
-            int lastDeltaIndex = collections.ListsKt.lastIndex(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
+            int lastDeltaIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDeltaIndex) {
                 int i = 1;
                 while (true) {
@@ -2498,13 +2509,13 @@ public abstract class BrinoBexComponents {
         }
     }
 
-    public abstract boolean contains(modifierlocal.ModifierLocal key);
+    public abstract boolean contains(ModifierLocal key);
 
-    public abstract Object get(modifierlocal.ModifierLocal key);
+    public abstract Object get(ModifierLocal key);
 
     public abstract void onFailed(Throwable error);
 
-    public abstract void onLoaded(emoji.MetadataRepo repo);
+    public abstract void onLoaded(MetadataRepo repo);
 
     // Rethrows a throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,30 +1,23 @@
 package app.parking.ui3;
 
 import app.parking.lot.LotPanels;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
  * Restartable lambda that redraws LotDetailPanel with the captured lot, two display flags and four
  * actions.
  */
-public final class ParkingOverlayHandler implements functions.ComposableFunction2 {
+public final class LotDetailPanelRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
         ((java.lang.Integer) changedArg).intValue();
         // Uses the captured flags with bit 0 forced. The flags passed to invoke are ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        com.synetec.parkingassistant.parking.ParkingLot lot = this.lot;
-        final boolean showPrice = this.showPrice;
-        // showCoord is passed as the panel's third argument, under the local name isPreview.
-        final boolean isPreview = this.showCoord;
-        // The locals cancel and viewModel hold onPay and onCancel. The panel receives onStart,
-        // onStop, onPay and onCancel in that order.
-        final functions.ComposableAction cancel = onPay;
-        final functions.ComposableAction viewModel = onCancel;
-        LotPanels.LotDetailPanel(lot, showPrice, isPreview, onStart, onStop, cancel, viewModel, composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        // showCoord is the panel's third argument; then come onStart, onStop, onPay and onCancel.
+        LotPanels.LotDetailPanel(lot, showPrice, showCoord, onStart, onStop, onPay, onCancel, composer, composeChanged);
+        return Unit.INSTANCE;
     }
 
     public final com.synetec.parkingassistant.parking.ParkingLot lot;
@@ -36,7 +29,7 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
     public final functions.ComposableAction onCancel;
     public final int changed;
 
-    public ParkingOverlayHandler(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
+    public LotDetailPanelRestart(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
         this.lot = lot;
         this.showPrice = showPrice;
         this.showCoord = showCoord;

@@ -1,14 +1,14 @@
 package app.parking.ui3;
 
 import app.parking.ui.ParkingScreens;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
- * Restartable lambda that redraws a QrImageBlock from the captured bitmap, label, selection flag
+ * Restartable lambda that redraws a SignImagePicker from the captured bitmap, label, selection flag
  * and both actions.
  */
-public final class BitmapContentHandler implements functions.ComposableFunction2 {
+public final class SignImagePickerRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -16,11 +16,9 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
         // Uses the flags captured at construction with bit 0 forced. The value passed to invoke is
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        final functions.ComposableAction topImage = onClick;
-        final functions.ComposableAction secondary = onLongClick;
         // onClick is passed before onLongClick.
-        ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, (R.p_2) composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        ParkingScreens.SignImagePicker(icon, label, selected, onClick, onLongClick, (R.p_2) composer, composeChanged);
+        return Unit.INSTANCE;
     }
 
     public final android.graphics.Bitmap icon;
@@ -31,7 +29,7 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
     public final functions.ComposableAction onLongClick;
     public final int changed;
 
-    public BitmapContentHandler(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public SignImagePickerRestart(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

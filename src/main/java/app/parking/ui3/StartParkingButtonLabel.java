@@ -1,13 +1,15 @@
 package app.parking.ui3;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.parking.ui2.BrinoBexComponents;
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**
- * Button content lambda. The scope is the receiver of the Button block and must be non-null.
+ * Label of the start-parking button: "停车", or "停车中" while busy. The scope is the receiver of
+ * the Button block and must be non-null.
  */
-public final class ParkingButtonContent2 implements functions.ComposableFunction3 {
+public final class StartParkingButtonLabel implements functions.ComposableFunction3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         final layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
@@ -23,17 +25,17 @@ public final class ParkingButtonContent2 implements functions.ComposableFunction
             // When busy is set, the alternate label is shown.
             final String label = this.busy ? "停车中" : "停车";
             // Font size scales with sizeDp: a sizeDp of 1.2 gives 15 × 1.2 = 18.
-            final long packIntoLong = BrinoBexComponents.packTextUnit(4294967296L, 15.0f * this.sizeDp);
-            final text.TextStyle labelStyle = text.TextStyle.BUTTON_LABEL;
-            material.AppButton.label(label, null, graphics.ButtonColors.LABEL_COLOR, packIntoLong, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+            final long fontSize = BrinoBexComponents.packTextUnit(4294967296L, 15.0f * this.sizeDp);
+            final FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            material.AppButton.label(label, null, graphics.ButtonColors.LABEL_COLOR, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean busy;
     public final float sizeDp;
 
-    public ParkingButtonContent2(float sizeDp, boolean busy) {
+    public StartParkingButtonLabel(float sizeDp, boolean busy) {
         this.busy = busy;
         this.sizeDp = sizeDp;
     }

@@ -1,14 +1,14 @@
 package app.parking.ui3;
 
 import app.parking.ui.ParkingScreens;
-import base.KotlinUnit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 
 /**
- * Restartable lambda that redraws a QrDisplayRow from the captured title, bitmap, subtitle,
+ * Restartable lambda that redraws a QrCodePicker from the captured title, bitmap, subtitle,
  * enabled flag and both click actions.
  */
-public final class ImageCardContent implements functions.ComposableFunction2 {
+public final class QrCodePickerRestart implements functions.ComposableFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -16,13 +16,8 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
         // Bit 0 forces recomposition of the restarted group. The flags passed to invoke are
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        final String qrDisplayRow = title;
-        final android.graphics.Bitmap topImage = icon;
-        final String secondary = subtitle;
-        // The arguments go in the order title, bitmap, subtitle. Keep that order when renaming the
-        // locals.
-        ParkingScreens.QrCodePicker(qrDisplayRow, topImage, secondary, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
-        return KotlinUnit.INSTANCE;
+        ParkingScreens.QrCodePicker(title, icon, subtitle, enabled, onClick, onLongClick, (R.p_2) composer, composeChanged);
+        return Unit.INSTANCE;
     }
 
     public final String title;
@@ -33,7 +28,7 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
     public final functions.ComposableAction onLongClick;
     public final int changed;
 
-    public ImageCardContent(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public QrCodePickerRestart(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
