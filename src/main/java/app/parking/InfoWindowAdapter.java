@@ -14,12 +14,12 @@ import java.util.ArrayList;
 
 /**
  * Builds the whole info window card. textSize scales the badges added through
- * ParkingMapManager2.addBadge.
+ * ParkingMarkerManager.addBadge.
  */
 public final class InfoWindowAdapter implements com.amap.api.maps.AMap.InfoWindowAdapter {
-    public final ParkingMapManager2 controller;
+    public final ParkingMarkerManager controller;
     public final float textSize;
-    public InfoWindowAdapter(ParkingMapManager2 controller, float textSize) {
+    public InfoWindowAdapter(ParkingMarkerManager controller, float textSize) {
         this.controller = controller;
         this.textSize = textSize;
     }
@@ -47,15 +47,15 @@ public final class InfoWindowAdapter implements com.amap.api.maps.AMap.InfoWindo
         // positive value, and a null daily cap counts as absent.
         if (lot.getFreeMinutes() > 0) {
             Intrinsics.checkNotNull(badges);
-            ParkingMapManager2.addBadge(this.controller, badges, "免", Color.rgb(76, 175, 80), this.textSize);
+            ParkingMarkerManager.addBadge(this.controller, badges, "免", Color.rgb(76, 175, 80), this.textSize);
         }
         if (lot.getDailyMax() != null && lot.getDailyMax() > 0) {
             Intrinsics.checkNotNull(badges);
-            ParkingMapManager2.addBadge(this.controller, badges, "顶", Color.rgb(33, 150, 243), this.textSize);
+            ParkingMarkerManager.addBadge(this.controller, badges, "顶", Color.rgb(33, 150, 243), this.textSize);
         }
         if (lot.getOnlinePayment()) {
             Intrinsics.checkNotNull(badges);
-            ParkingMapManager2.addBadge(this.controller, badges, "前", Color.rgb(255, 152, 0), this.textSize);
+            ParkingMarkerManager.addBadge(this.controller, badges, "前", Color.rgb(255, 152, 0), this.textSize);
         }
         // The hourly rate always comes first. For example, rate 5, 15 free minutes and cap 30 give
         // "5元/时 | 免15分 | 顶30元".

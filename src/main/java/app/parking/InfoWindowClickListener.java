@@ -4,17 +4,17 @@ import com.synetec.parkingassistant.parking.ParkingLot;
 
 // Слушатели (Listeners)
 public final class InfoWindowClickListener implements com.amap.api.maps.AMap.OnInfoWindowClickListener {
-    public final ParkingMapManager2 controller;
-    public InfoWindowClickListener(ParkingMapManager2 controller) {
+    public final ParkingMarkerManager controller;
+    public InfoWindowClickListener(ParkingMarkerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public final void onInfoWindowClick(com.amap.api.maps.model.Marker marker) {
-        ParkingMapManager2 controller = this.controller;
+        ParkingMarkerManager controller = this.controller;
         // Markers missing from lotByMarker, such as the user or chosen-spot markers, never reach
         // the repository.
         ParkingLot lot = controller.lotByMarker.get(marker);
-        if (lot != null) controller.repository.invoke(lot);
+        if (lot != null) controller.openLotDetail.invoke(lot);
     }
 }

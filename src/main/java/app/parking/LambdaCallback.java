@@ -49,7 +49,7 @@ public final class LambdaCallback implements c_2 {
             default: {
                 ParkingLot lot = (ParkingLot) p;
                 Intrinsics.checkNotNullParameter(lot, "lot");
-                ((ParkingMapManager2) this.target).showParkingLot(lot);
+                ((ParkingMarkerManager) this.target).showParkingLot(lot);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
     @Override
     public final void onMapClick(com.amap.api.maps.model.LatLng lng) {
         ParkingMapManager screen = this.screen;
-        ParkingMapManager2 markerManager = screen.markerManager;
+        ParkingMarkerManager markerManager = screen.markerManager;
         com.amap.api.maps.model.Marker selected = markerManager.selectedMarker;
         // A tap on the map always clears the current selection. The old marker gets its dark icon
         // and bottom-centre anchor back, and its info window closes.

@@ -3,14 +3,14 @@ package app.parking;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerClickListener implements com.amap.api.maps.AMap.OnMarkerClickListener {
-    public final ParkingMapManager2 controller;
-    public MarkerClickListener(ParkingMapManager2 controller) {
+    public final ParkingMarkerManager controller;
+    public MarkerClickListener(ParkingMarkerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public final boolean onMarkerClick(com.amap.api.maps.model.Marker marker) {
-        ParkingMapManager2 controller = this.controller;
+        ParkingMarkerManager controller = this.controller;
         // Returning true consumes the click for lot markers. Other markers return false and keep
         // the map's default handling.
         if (controller.lotByMarker.containsKey(marker)) {

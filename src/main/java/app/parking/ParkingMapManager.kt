@@ -23,7 +23,7 @@ class ParkingMapManager(
     @JvmField val locationHelper: LocationHelper,
     @JvmField val parkingRepository: ParkingRepository,
     private val geoApiService: GeoApiService,
-    @JvmField val markerManager: ParkingMapManager2,
+    @JvmField val markerManager: ParkingMarkerManager,
     @JvmField val parkingVm: ParkingViewModel,
     @JvmField val routePlanner: MainActionTask
 ) {

@@ -8,7 +8,7 @@ import app.parking.CameraChangeListener;
 import app.parking.MapClickListener;
 import app.parking.MapLongClickListener;
 import app.parking.ParkingMapManager;
-import app.parking.ParkingMapManager2;
+import app.parking.ParkingMarkerManager;
 
 import app.parking.notify.ParkingManager;
 import app.parking.notify.UploadParkingAction2;
@@ -189,7 +189,7 @@ public final class ParkingActionCallback implements Callback {
                     LocationHelper lh = activity.locationHelper;
                     // All three helpers get the map before any listeners are set up below.
                     lh.map = aMap;
-                    ParkingMapManager2 mr = activity.markerManager;
+                    ParkingMarkerManager mr = activity.markerManager;
                     mr.aMap = aMap;
                     ParkingMapManager mm = activity.mapController;
                     mm.aMap = aMap;
@@ -236,7 +236,7 @@ public final class ParkingActionCallback implements Callback {
             case 6: {
                 ParkingLot parking = (ParkingLot) p1;
 
-                ParkingMapManager2 mr = activity.markerManager;
+                ParkingMarkerManager mr = activity.markerManager;
                 mr.showParkingLot(parking);
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class ParkingActionCallback implements Callback {
                 ParkingManager pm = activity.parkingManager;
                 pm.parkedLot = parkingLot;
                 activity.getScreenViewModel().viewModeState.setValue(PanelState.DETAIL);
-                ParkingMapManager2 mm = activity.markerManager;
+                ParkingMarkerManager mm = activity.markerManager;
                 mm.showParkingLot(parkingLot);
                 return unit;
             }

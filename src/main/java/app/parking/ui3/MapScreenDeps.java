@@ -7,7 +7,7 @@ import com.amap.api.maps.MapView;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationHelper;
 import app.parking.ParkingMapManager;
-import app.parking.ParkingMapManager2;
+import app.parking.ParkingMarkerManager;
 import app.parking.notify.ParkingManager;
 
 /**
@@ -28,13 +28,13 @@ public final class MapScreenDeps {
 
    public final LocationHelper locationHelper;
 
-   public final ParkingMapManager2 markerManager;
+   public final ParkingMarkerManager markerManager;
 
    /**
     * savedInstanceState is deliberately not null-checked because there may be no saved state.
     * Every other argument must be non-null.
     */
-   public MapScreenDeps(MapView mapView, Bundle savedInstanceState, ParkingViewModel parkingVm, ParkingManager parkingManager, ParkingMapManager mapController, LocationHelper locationHelper, ParkingMapManager2 markerManager) {
+   public MapScreenDeps(MapView mapView, Bundle savedInstanceState, ParkingViewModel parkingVm, ParkingManager parkingManager, ParkingMapManager mapController, LocationHelper locationHelper, ParkingMarkerManager markerManager) {
       Intrinsics.checkNotNullParameter(mapView, "mapView");
       Intrinsics.checkNotNullParameter(parkingVm, "parkingVm");
       Intrinsics.checkNotNullParameter(parkingManager, "parkingManager");

@@ -19,7 +19,7 @@ import app.parking.action.MainActionTask
 import app.parking.action.ParkingActionCallback
 import app.parking.action.ParkingStopClickListener
 import app.parking.ParkingMapManager
-import app.parking.ParkingMapManager2
+import app.parking.ParkingMarkerManager
 import app.parking.notify.DisplayUpdateLoop
 import app.parking.ui.ParkingScreens
 import app.parking.notify.ParkingManager
@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
     @JvmField var mapView: MapView? = null
     lateinit var locationHelper: LocationHelper
     lateinit var mapController: ParkingMapManager
-    lateinit var markerManager: ParkingMapManager2
+    lateinit var markerManager: ParkingMarkerManager
     lateinit var parkingManager: ParkingManager
     lateinit var parkingFormManager: ParkingFormManager
     lateinit var qrRecognitionManager: QrImageProcessor
@@ -118,7 +118,7 @@ class MainActivity : AppCompatActivity() {
         )
         // markerManager must be built before mapController, which receives it. mapController in
         // turn must exist before parkingFormManager.
-        markerManager = ParkingMapManager2(this, ParkingActionCallback(this, 1))
+        markerManager = ParkingMarkerManager(this, ParkingActionCallback(this, 1))
         mapController = ParkingMapManager(
             activity = this,
             scope = lifecycleScope,

@@ -27,9 +27,9 @@ import java.util.Set;
  * Keeps markers, lotByMarker and markerById in step, so every add or remove must touch all three.
  * The selected lot's marker uses the light icon and all others the dark one.
  */
-public final class ParkingMapManager2 {
+public final class ParkingMarkerManager {
     public final MainActivity activity;
-    public final ParkingActionCallback repository;
+    public final ParkingActionCallback openLotDetail;
     public final ArrayList<com.amap.api.maps.model.Marker> markers;
     public final java.util.LinkedHashMap<com.amap.api.maps.model.Marker, ParkingLot> lotByMarker;
     public final java.util.LinkedHashMap<Long, com.amap.api.maps.model.Marker> markerById;
@@ -38,9 +38,9 @@ public final class ParkingMapManager2 {
     public com.amap.api.maps.model.Marker selectedMarker;
     public com.amap.api.maps.AMap aMap;
 
-    public ParkingMapManager2(MainActivity activity, ParkingActionCallback repository) {
+    public ParkingMarkerManager(MainActivity activity, ParkingActionCallback openLotDetail) {
         this.activity = activity;
-        this.repository = repository;
+        this.openLotDetail = openLotDetail;
         this.markers = new ArrayList<>();
         this.lotByMarker = new LinkedHashMap<>();
         this.markerById = new LinkedHashMap<>();
@@ -120,10 +120,10 @@ public final class ParkingMapManager2 {
         // at density 3 is 360 dp, giving 1.0. 1440 px at density 2.625 is about 549 dp, giving
         // 1.52, which clamps to 1.3.
         float textSize = RangesKt.coerceIn(dm.widthPixels / (float)dm.density / 360f, 0.9f, 1.3f);
-        InfoWindowAdapter adapter = new InfoWindowAdapter(ParkingMapManager2.this, textSize);
+        InfoWindowAdapter adapter = new InfoWindowAdapter(this, textSize);
         getMap().setInfoWindowAdapter(adapter);
-        getMap().setOnInfoWindowClickListener(new InfoWindowClickListener(ParkingMapManager2.this));
-        getMap().setOnMarkerClickListener(new MarkerClickListener(ParkingMapManager2.this));
+        getMap().setOnInfoWindowClickListener(new InfoWindowClickListener(this));
+        getMap().setOnMarkerClickListener(new MarkerClickListener(this));
     }
 
     /**
@@ -135,8 +135,6 @@ public final class ParkingMapManager2 {
         Iterator<?> iterator = newLots.iterator();
         while (iterator.hasNext()) ids.add(((ParkingLot) iterator.next()).getId());
         Set newIds = m_2.o0(ids);
-
-        ArrayList markers = ParkingMapManager2.this.markers;
 
         // Маркеры стоянок, которых нет в новом списке, удаляются
         java.util.LinkedHashMap toRemove = new java.util.LinkedHashMap();
@@ -191,7 +189,7 @@ public final class ParkingMapManager2 {
      * Sizes are dp scaled by textSize. At textSize 1.0 and density 3 this gives 12 px padding, 72
      * px minimum width, 60 px height and an 18 px margin.
      */
-    public static final void addBadge(ParkingMapManager2 controller, android.widget.LinearLayout parent, String text, int color, float textSize) {
+    public static final void addBadge(ParkingMarkerManager controller, android.widget.LinearLayout parent, String text, int color, float textSize) {
         MainActivity context = controller.activity;
         float density = context.getResources().getDisplayMetrics().density;
         android.widget.TextView tv = new android.widget.TextView(context);
