@@ -11,7 +11,7 @@ import app.parking.ParkingMapManager;
 import app.parking.ParkingMarkerManager;
 
 import app.parking.notify.ParkingManager;
-import app.parking.notify.UploadParkingAction2;
+import app.parking.notify.UploadRequestBuilder;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
@@ -115,7 +115,7 @@ public final class ParkingActionCallback implements Callback {
                     vm.mapHelperInternal.setValue(confirming);
                     ((ParkingMapManager) pfm.mapManager).reverseGeocode(
                             point.latitude, point.longitude,
-                            new UploadParkingAction2(formData, pfm, point));
+                            new UploadRequestBuilder(formData, pfm, point));
                 }
                 return unit;
             }

@@ -25,14 +25,14 @@ import z3.v_2;
  * Receives the resolved address, builds the upload request and a matching local lot from the form,
  * and passes both on together.
  */
-public final class UploadParkingAction2 implements Function1 {
-    public final FormData session;
+public final class UploadRequestBuilder implements Function1 {
+    public final FormData formData;
     public final ParkingFormManager host;
     public final LatLng location;
 
-    public UploadParkingAction2(FormData formData, ParkingFormManager activityHolder, LatLng latLng) {
-        this.session = formData;
-        this.host = activityHolder;
+    public UploadRequestBuilder(FormData formData, ParkingFormManager host, LatLng latLng) {
+        this.formData = formData;
+        this.host = host;
         this.location = latLng;
     }
 
@@ -40,7 +40,6 @@ public final class UploadParkingAction2 implements Function1 {
     public final Object invoke(Object value) {
         String address = (String) value;
         Intrinsics.checkNotNullParameter(address, "address");
-        FormData formData = this.session;
         String formAddress = formData.address;
         // A non-empty address typed into the form overrides the one passed in.
         if (formAddress.length() <= 0) {
