@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.M
 import androidx.lifecycle.lifecycleScope
 import app.di.AppContainer
-import app.image.LoadParams
+import app.image.ImagePicker
 import app.parking.action.ActivityHeader
 import app.parking.action.MainActionTask
 import app.parking.action.ParkingActionCallback
@@ -50,7 +50,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var parkingManager: ParkingManager
     lateinit var parkingFormManager: ParkingFormManager
     lateinit var qrRecognitionManager: QrImageProcessor
-    lateinit var imagePicker: LoadParams
+    lateinit var imagePicker: ImagePicker
     lateinit var paymentHandler: PaymentHost
     @JvmField var cameraPosition: CameraPosition? = null
     @JvmField var hasStarted = false
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
         
         registrationViewModel.load(this)
         registrationViewModel.repository = getContainer().apiRepository.value
-        imagePicker = LoadParams().apply {
+        imagePicker = ImagePicker().apply {
             activity = this@MainActivity
             callbacks = LinkedHashMap()
         }

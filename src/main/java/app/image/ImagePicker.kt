@@ -17,7 +17,7 @@ import java.io.File
  * 选图：拍照（需相机权限，照片写到 pendingUri）或从相册选择；结果由 MainActivity.onActivityResult
  * 按请求码交给 callbacks 中对应的回调。
  */
-class LoadParams {
+class ImagePicker {
     lateinit var activity: MainActivity
     var callbacks: MutableMap<PickSource, (Uri) -> Unit> = LinkedHashMap()
     var pendingUri: Uri? = null
