@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.KotlinUnit;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import builder.DialogBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;

@@ -2,7 +2,7 @@ package app.parking.ui3;
 
 import app.parking.ui2.BrinoBexComponents;
 import base.KotlinUnit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambda. The scope is the receiver of the Button block and must be non-null.

@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 import androidx.lifecycle.ViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import com.amap.api.maps.model.LatLng;
 import com.synetec.parkingassistant.parking.ParkingLot;
