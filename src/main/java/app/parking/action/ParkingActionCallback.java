@@ -1,6 +1,6 @@
 package app.parking.action;
 
-import notification.NotificationPermission;
+import androidx.core.content.ContextCompat;
 
 import location.LocationHelper;
 
@@ -45,7 +45,7 @@ import app.parking.form.ParkingFormManager;
 
 import functions.Callback;
 
-import permission.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 import qr.ErrorCallback;
 import qr.QrImageProcessor;
@@ -209,8 +209,8 @@ public final class ParkingActionCallback implements Callback {
                     MainActivity ctx = helper.activity;
                     // A result other than 0 means not granted. Locating then waits for the
                     // permission result, which comes back with request code 1001.
-                    if (PermissionUtils.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                        PermissionUtils.requestPermissions(
+                    if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(
                                 ctx,
                                 new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                 1001);
@@ -219,9 +219,9 @@ public final class ParkingActionCallback implements Callback {
                     }
                     // Notification permission is only requested at runtime from API 33 onward.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int result = NotificationPermission.check(activity);
+                        int result = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS");
                         if (result != 0) {
-                            PermissionUtils.requestPermissions(
+                            ActivityCompat.requestPermissions(
                                     activity,
                                     new String[]{"android.permission.POST_NOTIFICATIONS"},
                                     1002);
