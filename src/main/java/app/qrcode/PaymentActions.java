@@ -10,13 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.KotlinUnit;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.ComposableAction;
 
 import runtime.MutableState;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 starts a bitmap save in the given scope, kind 1 opens an app by package name, and any
@@ -62,7 +64,7 @@ public final class PaymentActions implements ComposableAction
             case 0: {
                 final MutableState mutableState = (MutableState)this.extra;
                 final Context context2 = this.context;
-                Coroutines.launch(this.payload, null, 0, new BitmapSaveDispatcher(context2, mutableState), 3);
+                BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapSaveDispatcher(context2, mutableState));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {

@@ -52,7 +52,10 @@ import qr.QrImageProcessor;
 import qr.ResultCallback;
 import qr.SignRecognitionCoroutineKt;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MainActivity 中各回调的统一实现，通过 actionId 区分具体的业务逻辑。
@@ -130,8 +133,8 @@ public final class ParkingActionCallback implements Callback {
                 // A missing key already yields "". This guard also keeps a null stored value out
                 // of the coroutine.
                 if (userId == null) userId = "";
-                Coroutines.launch(M.f(activity), null, 0,
-                        new StartParkingCoroutine(activity, lot, userId, null), 3);
+                BuildersKt.launch(M.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StartParkingCoroutine(activity, lot, userId, null));
                 return unit;
             }
 
@@ -331,7 +334,7 @@ public final class ParkingActionCallback implements Callback {
                         }
                         p3.e_2 task = (scope, continuation) ->
                                 SignRecognitionCoroutineKt.runSignRecognition(qr, file, (kotlin.coroutines.Continuation) continuation);
-                        Coroutines.launch(qr.lifecycleScope, null, 0, task, 3);
+                        BuildersKt.launch(qr.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 }
                 return unit;
