@@ -7,10 +7,9 @@ import android.widget.ImageView;
 
 import com.synetec.parkingassistant.MainActivity;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.RequestBuilder;
-import http.ResponseContent;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,19 +45,19 @@ public final class QrImageLoader implements Runnable
                 try {
                     // The 10-second connect and read timeouts limit how long this background
                     // thread can block.
-                    final HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     final TimeUnit seconds = TimeUnit.SECONDS;
                     clientBuilder.connectTimeout(10L, seconds);
                     clientBuilder.readTimeout(10L, seconds);
-                    final HttpClient client = new HttpClient(clientBuilder);
+                    final OkHttpClient client = clientBuilder.build();
                     String string = url;
                     // Relative paths are resolved against the payment host.
                     if (!IntParser.startsWith(url, "http", false)) {
                         string = System.getProperty("parking.payment.url", "https://payments.example/").concat(url);
                     }
-                    final RequestBuilder requestBuilder = new RequestBuilder();
+                    final Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(string);
-                    final ResponseContent body = client.newCall(requestBuilder.build()).execute().body;
+                    final ResponseBody body = client.newCall(requestBuilder.build()).execute().body();
                     byte[] array;
                     if (body != null) {
                         array = body.bytes();
@@ -83,20 +82,20 @@ public final class QrImageLoader implements Runnable
                 final PaymentHost host2 = this.host;
                 final ImageView imageView2 = this.imageView;
                 try {
-                    final HttpClientBuilder clientBuilder2 = new HttpClientBuilder();
+                    final OkHttpClient.Builder clientBuilder2 = new OkHttpClient.Builder();
                     final TimeUnit seconds2 = TimeUnit.SECONDS;
                     clientBuilder2.connectTimeout(10L, seconds2);
                     clientBuilder2.readTimeout(10L, seconds2);
-                    final HttpClient client2 = new HttpClient(clientBuilder2);
+                    final OkHttpClient client2 = clientBuilder2.build();
                     String string2 = url2;
                     // As in the branch above, a URL that does not start with "http" is resolved
                     // against the fixed payment host.
                     if (!IntParser.startsWith(url2, "http", false)) {
                         string2 = System.getProperty("parking.payment.url", "https://payments.example/").concat(url2);
                     }
-                    final RequestBuilder requestBuilder2 = new RequestBuilder();
+                    final Request.Builder requestBuilder2 = new Request.Builder();
                     requestBuilder2.url(string2);
-                    final ResponseContent body2 = client2.newCall(requestBuilder2.build()).execute().body;
+                    final ResponseBody body2 = client2.newCall(requestBuilder2.build()).execute().body();
                     byte[] array2;
                     if (body2 != null) {
                         array2 = body2.bytes();
