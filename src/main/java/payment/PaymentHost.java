@@ -7,18 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.activity.ComponentDialog;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.qrcode.ComposeBlock;
 import app.qrcode.DismissCallback;
 
-import builder.DialogBuilder;
-
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
-
-import dialog.AppDialog;
-import dialog.DialogParams;
 
 import functions.Callback;
 
@@ -46,18 +42,17 @@ public final class PaymentHost {
             onChoice.invoke(0);
             return;
         }
-        DialogBuilder builder = new DialogBuilder(activity);
-        DialogParams params = builder.params;
-        params.title = title;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(title);
         LinearLayout options = new LinearLayout(activity);
         options.setOrientation(LinearLayout.VERTICAL);
         options.setPadding(dpToPx(24), dpToPx(8), dpToPx(24), dpToPx(8));
-        params.view = options;
-        builder.real.setNegativeButton("取消", null);
-        AppDialog dialog = new AppDialog(builder.create());
+        builder.setView(options);
+        builder.setNegativeButton("取消", null);
+        AlertDialog dialog = builder.create();
         options.addView(optionButton("打开支付应用", new DismissCallback(dialog, onChoice, 0)));
         options.addView(optionButton("保存收款码", new DismissCallback(dialog, onChoice, 1)));
-        dialog.real.show();
+        dialog.show();
     }
 
     private android.widget.Button optionButton(String label, DismissCallback action) {

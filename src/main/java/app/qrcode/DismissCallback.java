@@ -2,7 +2,7 @@ package app.qrcode;
 
 import core.KotlinUnit;
 
-import dialog.AppDialog;
+import android.app.Dialog;
 
 import functions.Callback;
 import functions.ComposableAction;
@@ -14,10 +14,10 @@ import functions.ComposableAction;
 public final class DismissCallback implements ComposableAction
 {
     public final int kind;
-    public final AppDialog dialog;
+    public final Dialog dialog;
     public final Callback callback;
     
-    public DismissCallback(final AppDialog dialog, final Callback callback, final int kind) {
+    public DismissCallback(final Dialog dialog, final Callback callback, final int kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.callback = callback;

@@ -3,7 +3,7 @@ package app.qrcode;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import builder.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +11,6 @@ import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
 import core.KotlinUnit;
-
-import dialog.DialogParams;
 
 import functions.Callback;
 
@@ -75,13 +73,11 @@ public final class PaymentQrCallback implements Callback
                         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                         // Padding is 32dp on the left, top and right, and 16dp at the bottom.
                         imageView.setPadding(host.dpToPx(32), host.dpToPx(32), host.dpToPx(32), host.dpToPx(16));
-                        final DialogBuilder dialogBuilder = new DialogBuilder(context);
-                        final DialogParams params = (DialogParams)dialogBuilder.params;
-                        params.title = "\u63d0\u524d\u7f34\u8d39";
-                        params.message = "\u8bf7\u622a\u56fe\u540e\u6253\u5f00\u5fae\u4fe1/\u652f\u4ed8\u5b9d\u626b\u4e00\u626b";
-                        params.view = imageView;
-                        params.positiveText = "\u77e5\u9053\u4e86";
-                        params.positiveListener = null;
+                        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                        dialogBuilder.setTitle("\u63d0\u524d\u7f34\u8d39");
+                        dialogBuilder.setMessage("\u8bf7\u622a\u56fe\u540e\u6253\u5f00\u5fae\u4fe1/\u652f\u4ed8\u5b9d\u626b\u4e00\u626b");
+                        dialogBuilder.setView(imageView);
+                        dialogBuilder.setPositiveButton("\u77e5\u9053\u4e86", null);
                         // The dialog is shown first with an empty image view. The image is fetched
                         // on a new thread and filled in later, so a failed download leaves the
                         // dialog without an image.
@@ -119,13 +115,11 @@ public final class PaymentQrCallback implements Callback
                         final ImageView imageView2 = new ImageView(context2);
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                         imageView2.setPadding(host2.dpToPx(32), host2.dpToPx(32), host2.dpToPx(32), host2.dpToPx(16));
-                        final DialogBuilder dialogBuilder2 = new DialogBuilder(context2);
-                        final DialogParams params2 = (DialogParams)dialogBuilder2.params;
-                        params2.title = "\u626b\u7801\u7f34\u8d39";
-                        params2.message = "\u8bf7\u622a\u56fe\u540e\u6253\u5f00\u5fae\u4fe1/\u652f\u4ed8\u5b9d\u626b\u4e00\u626b";
-                        params2.view = imageView2;
-                        params2.positiveText = "\u77e5\u9053\u4e86";
-                        params2.positiveListener = null;
+                        final AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(context2);
+                        dialogBuilder2.setTitle("\u626b\u7801\u7f34\u8d39");
+                        dialogBuilder2.setMessage("\u8bf7\u622a\u56fe\u540e\u6253\u5f00\u5fae\u4fe1/\u652f\u4ed8\u5b9d\u626b\u4e00\u626b");
+                        dialogBuilder2.setView(imageView2);
+                        dialogBuilder2.setPositiveButton("\u77e5\u9053\u4e86", null);
                         dialogBuilder2.create().show();
                         new Thread(new QrImageLoader(exitQrCodeUrl, host2, imageView2, 0)).start();
                     }
