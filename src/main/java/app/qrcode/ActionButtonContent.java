@@ -2,7 +2,7 @@ package app.qrcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 else {
                     AppButton.render("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ButtonScope buttonScope2 = (ButtonScope)p0;
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 else {
                     AppButton.render("\u4fdd\u5b58\u5230\u76f8\u518c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

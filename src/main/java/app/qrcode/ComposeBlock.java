@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableFunction2;
@@ -59,25 +59,25 @@ public final class ComposeBlock implements ComposableFunction2
                 n.intValue();
                 final int v = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 ParkingUtils.ParkingScreen((MapScreenDeps)this.first, (MapScreenCallbacks)this.second, (R.p_2) composer, v);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n.getClass();
                 final int v2 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 PanelScreens.ActionPanel((ComposableAction)this.second, (ComposableAction)this.first, (R.p_2) composer, v2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n.intValue();
                 final int v3 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 PanelScreens.StatePanel((PanelState2)this.first, (PanelCallbacks)this.second, (R.p_2) composer, v3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 n.intValue();
                 final int v4 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 ParkingScreens.PaymentQrScreen((String)this.first, (ComposableAction)this.second, (R.p_2)composer, v4);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

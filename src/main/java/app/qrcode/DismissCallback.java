@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import android.app.Dialog;
 
@@ -29,12 +29,12 @@ public final class DismissCallback implements ComposableAction
             default: {
                 this.dialog.dismiss();
                 this.callback.invoke(1);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.dialog.dismiss();
                 this.callback.invoke(0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -59,13 +59,13 @@ public final class PaymentActions implements ComposableAction
                 context.getSharedPreferences("user_profile", 0).edit().remove("nickname").remove("avatar_index").apply();
                 Toast.makeText(context, "\u5df2\u9000\u51fa\u767b\u5f55", 0).show();
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final MutableState mutableState = (MutableState)this.extra;
                 final Context context2 = this.context;
                 BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapSaveDispatcher(context2, mutableState));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String s = (String)this.payload;
@@ -98,7 +98,7 @@ public final class PaymentActions implements ComposableAction
                         context3.startActivity(launchIntentForPackage);
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -85,7 +85,7 @@ public final class PaymentQrCallback implements Callback
                         new Thread(new QrImageLoader(earlyPaymentQrUrl, host, imageView, 1)).start();
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int intValue2 = (Integer)o;
@@ -124,7 +124,7 @@ public final class PaymentQrCallback implements Callback
                         new Thread(new QrImageLoader(exitQrCodeUrl, host2, imageView2, 0)).start();
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.Unit under a renamed package: INSTANCE is the real Unit. */
-public final class KotlinUnit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private KotlinUnit() {
-    }
-}
