@@ -5,7 +5,7 @@ package lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import bridge.Compose;
 
-public final class KeyedComposable extends Z.a_2 implements functions.ComposableFunction2, functions.ComposableFunction3 {
+public final class KeyedComposable extends Z.a_2 {
     /** ComposableLambdaImpl(key, tracked, block); the project passes the block before tracked. */
     public KeyedComposable(int key, Object block, boolean tracked) {
         super(key, block, tracked);

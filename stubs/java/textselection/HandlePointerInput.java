@@ -4,7 +4,7 @@ package textselection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class HandlePointerInput implements functions.SuspendBlock, bridge.Compose.Wrapper {
+public final class HandlePointerInput implements Function2, bridge.Compose.Wrapper {
     private final Function2<Object, Object, Object> real;
 
     /** The lambda that runs detectDownAndDragGesturesWithObserver(observer) in the pointer input scope. */

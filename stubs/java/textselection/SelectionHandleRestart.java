@@ -4,7 +4,7 @@ package textselection;
 import bridge.Compose;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionHandleRestart implements functions.ComposableFunction2, Compose.Wrapper {
+public final class SelectionHandleRestart implements Function2, Compose.Wrapper {
     private final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")

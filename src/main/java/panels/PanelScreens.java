@@ -4,7 +4,7 @@ import app.parking.ui3.PanelCallbacks;
 import app.parking.ui3.PanelState2;
 import app.qrcode.ComposeBlock;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 /** 主界面底部的面板：按面板模式显示列表、搜索、表单、停车卡片或版本信息。 */
 public final class PanelScreens {
@@ -22,7 +22,7 @@ public final class PanelScreens {
     }
 
     /** 两个操作的面板：first 为主操作（检查更新），second 返回。 */
-    public static void ActionPanel(ComposableAction first, ComposableAction second, R.p_2 composer, int changed) {
+    public static void ActionPanel(Function0 first, Function0 second, R.p_2 composer, int changed) {
         composer.W(1123659409);
         PanelScreensContentKt.ActionPanelContent(first, second, composer.real, 0);
         composer.sync();

@@ -26,7 +26,6 @@ import app.parking.ui3.PanelState2
 import app.parking.ui3.ParkingLotListKt
 import app.parking.ui3.RefreshSuspendLambda
 import brinobex.LabelledComposables
-import functions.ComposableAction
 import kotlinx.coroutines.CoroutineScope
 
 /** 底部面板的内容；DETAIL 模式的详情由主界面浮层显示，这里不画。 */
@@ -59,7 +58,7 @@ fun StatePanelContent(state: PanelState2, callbacks: PanelCallbacks) {
                 composer, 0, 0
             )
             PanelState.VERSION -> PanelScreens.ActionPanel(
-                ComposableAction { callbacks.onCheckUpdate.c() }, ComposableAction { callbacks.onClosePanel.c() }, composer, 0
+                { callbacks.onCheckUpdate.c() }, { callbacks.onClosePanel.c() }, composer, 0
             )
             PanelState.PARKING -> state.currentParkingLot?.let { lot ->
                 LabelledComposables.parkingLotCard(
@@ -94,7 +93,7 @@ private fun SearchPanel(query: String, callbacks: PanelCallbacks) {
 
 /** 版本信息面板：检查更新、返回。 */
 @Composable
-fun ActionPanelContent(first: ComposableAction, second: ComposableAction) {
+fun ActionPanelContent(first: () -> Unit, second: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("停小理 v2.1", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -16,7 +16,8 @@ import app.qrcode.DismissCallback;
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 缴费：选择支付方式；打开支付链接（并记下 payment_in_progress，回到应用时确认支付结果），
@@ -37,7 +38,7 @@ public final class PaymentHost {
      * With a payment link the user chooses: 0 opens the link, 1 shows the code image. Without one
      * there is nothing to choose and onChoice gets 0 at once.
      */
-    public final void selectPaymentMethod(String title, boolean hasQr, Callback onChoice) {
+    public final void selectPaymentMethod(String title, boolean hasQr, Function1 onChoice) {
         if (!hasQr) {
             onChoice.invoke(0);
             return;
@@ -92,7 +93,7 @@ public final class PaymentHost {
         }
         ComponentDialog dialog = new ComponentDialog(activity, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
         ComposeView view = new ComposeView(activity);
-        functions.ComposableAction close = () -> {
+        Function0 close = () -> {
             dialog.dismiss();
             return kotlin.Unit.INSTANCE;
         };

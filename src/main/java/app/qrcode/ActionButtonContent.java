@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Button content. Kind 0 renders the save label and any other kind renders the close label.
  */
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent closeInstance;
     public static final ActionButtonContent saveInstance;
     public final int kind;

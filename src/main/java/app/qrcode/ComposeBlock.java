@@ -2,8 +2,8 @@ package app.qrcode;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import panels.PanelScreens;
 
@@ -22,7 +22,7 @@ import app.parking.ui.ParkingUtils;
  * Re-invokes a composable with its stored arguments, and kind picks which one. Any kind not listed
  * falls through to ParkingScreen.
  */
-public final class ComposeBlock implements ComposableFunction2
+public final class ComposeBlock implements Function2
 {
     public final int kind;
     public final Object first;
@@ -40,7 +40,7 @@ public final class ComposeBlock implements ComposableFunction2
      * This constructor always sets kind 2. Its first parameter is stored in second and its second
      * parameter in first.
      */
-    public ComposeBlock(final ComposableAction second, final ComposableAction first, final int flags) {
+    public ComposeBlock(final Function0 second, final Function0 first, final int flags) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -64,7 +64,7 @@ public final class ComposeBlock implements ComposableFunction2
             case 2: {
                 n.getClass();
                 final int v2 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                PanelScreens.ActionPanel((ComposableAction)this.second, (ComposableAction)this.first, (R.p_2) composer, v2);
+                PanelScreens.ActionPanel((Function0)this.second, (Function0)this.first, (R.p_2) composer, v2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ComposeBlock implements ComposableFunction2
             case 0: {
                 n.intValue();
                 final int v4 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                ParkingScreens.PaymentQrScreen((String)this.first, (ComposableAction)this.second, (R.p_2)composer, v4);
+                ParkingScreens.PaymentQrScreen((String)this.first, (Function0)this.second, (R.p_2)composer, v4);
                 return Unit.INSTANCE;
             }
         }

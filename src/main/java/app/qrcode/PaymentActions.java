@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 0 starts a bitmap save in the given scope, kind 1 opens an app by package name, and any
  * other kind logs the user out.
  */
-public final class PaymentActions implements ComposableAction
+public final class PaymentActions implements Function0
 {
     public final int kind;
     public final Context context;

@@ -12,7 +12,7 @@ import com.synetec.parkingassistant.parking.ParkingLot;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import payment.PaymentHost;
 
@@ -20,7 +20,7 @@ import payment.PaymentHost;
  * Handles an option chosen in a payment dialog. Kind 0 uses the exit QR code URL and any other
  * kind the early-payment URL.
  */
-public final class PaymentQrCallback implements Callback
+public final class PaymentQrCallback implements Function1
 {
     public final int kind;
     public final ParkingLot parkingLot;

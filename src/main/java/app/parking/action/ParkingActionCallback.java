@@ -43,7 +43,7 @@ import java.util.Arrays;
 
 import app.parking.form.ParkingFormManager;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.core.app.ActivityCompat;
 
@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineStart;
  * @param actionId 动作标识
  * @param activity 宿主 Activity
  */
-public final class ParkingActionCallback implements Callback {
+public final class ParkingActionCallback implements Function1 {
     public final int actionId;
 
     public final MainActivity activity;

@@ -5,7 +5,7 @@ package app.parking.callbacks;
  * vehicle chip of the billing rules ("小型", or null for "全部"), 9 toggles the "更多信息" flag,
  * 13 opens the delete confirmation, and 12, 17, 18, 19 and 21 close their dialog.
  */
-public final class ScopeCallback implements p3.a_2, functions.Action {
+public final class ScopeCallback implements p3.a_2 {
     public final int variant;
     public final R.Y_2 state;
 

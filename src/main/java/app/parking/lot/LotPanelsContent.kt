@@ -15,12 +15,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.synetec.parkingassistant.parking.ParkingLot
-import functions.ComposableAction
 
 @Composable
 fun LotDetailPanelContent(
-    lot: ParkingLot, showPrice: Boolean, showCoord: Boolean, onStart: ComposableAction, onStop: ComposableAction,
-    onPay: ComposableAction, onCancel: ComposableAction
+    lot: ParkingLot, showPrice: Boolean, showCoord: Boolean, onStart: () -> Unit, onStop: () -> Unit,
+    onPay: () -> Unit, onCancel: () -> Unit
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(lot.name, fontSize = 17.sp, fontWeight = FontWeight.Bold)

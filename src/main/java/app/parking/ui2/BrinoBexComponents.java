@@ -96,7 +96,6 @@ import graphics.SolidColor;
 
 import imagerequest.ImageRequestBuilder;
 
-import functions.Callback;
 
 import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
@@ -785,7 +784,7 @@ public abstract class BrinoBexComponents {
                 toggleValue = new app.parking.callbacks.ScopeCallback(mutableState, 9);
                 composer.updateRememberedValue(toggleValue);
             }
-            functions.Action onToggle = (functions.Action) toggleValue;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
             composer.end(false);
             app.coroutines.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ModifierExtensions.clickable(toggleModifier, false, null,
                     onToggle, 7), 0.0F, 2, 1);
@@ -1931,7 +1930,7 @@ public abstract class BrinoBexComponents {
                 pointerValue = new HandlePointerInput(observer, null);
                 composer.updateRememberedValue(pointerValue);
             }
-            functions.SuspendBlock pointerBlock = (functions.SuspendBlock) pointerValue;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerValue;
             // dirty << 3 & 0x3f0 shifts the isStartHandle and direction slots up by one, since
             // SelectionHandle takes offsetProvider first.
             app.parking.ui.ParkingUtils.SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, null, pointerBlock), (R.p_2) composer, dirty << 3 & 0x3f0);

@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws a QrImageBlock from the captured bitmap, label, selection flag
  * and both actions.
  */
-public final class BitmapContentHandler implements functions.ComposableFunction2 {
+public final class BitmapContentHandler implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -16,8 +16,8 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
         // Uses the flags captured at construction with bit 0 forced. The value passed to invoke is
         // ignored.
         final int composeChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        final functions.ComposableAction topImage = onClick;
-        final functions.ComposableAction secondary = onLongClick;
+        final kotlin.jvm.functions.Function0 topImage = onClick;
+        final kotlin.jvm.functions.Function0 secondary = onLongClick;
         // onClick is passed before onLongClick.
         ParkingScreens.SignImagePicker(icon, label, selected, topImage, secondary, (R.p_2) composer, composeChanged);
         return KotlinUnit.INSTANCE;
@@ -27,11 +27,11 @@ public final class BitmapContentHandler implements functions.ComposableFunction2
     public final String label;
     public final boolean selected;
 
-    public final functions.ComposableAction onClick;
-    public final functions.ComposableAction onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public BitmapContentHandler(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public BitmapContentHandler(android.graphics.Bitmap icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

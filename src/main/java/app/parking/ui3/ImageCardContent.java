@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws a QrDisplayRow from the captured title, bitmap, subtitle,
  * enabled flag and both click actions.
  */
-public final class ImageCardContent implements functions.ComposableFunction2 {
+public final class ImageCardContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -29,11 +29,11 @@ public final class ImageCardContent implements functions.ComposableFunction2 {
     public final android.graphics.Bitmap icon;
     public final String subtitle;
     public final boolean enabled;
-    public final functions.ComposableAction onClick;
-    public final functions.ComposableAction onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public ImageCardContent(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public ImageCardContent(String title, android.graphics.Bitmap icon, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

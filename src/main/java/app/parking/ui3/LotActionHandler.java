@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable composable lambda. Variant picks which panel is redrawn with the captured lot and
  * handler.
  */
-public final class LotActionHandler implements functions.ComposableFunction2 {
+public final class LotActionHandler implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;

@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws one InfoRow from the captured text, subtext, enabled flag and
  * index.
  */
-public final class PanelActionHandler implements functions.ComposableFunction2 {
+public final class PanelActionHandler implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (variant) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button content lambda. The scope is the receiver of the Button block and must be non-null.
  */
-public final class ParkingButtonContent2 implements functions.ComposableFunction3 {
+public final class ParkingButtonContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         final layout.ButtonScope scope = (layout.ButtonScope) scopeArg;

@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws LotDetailPanel with the captured lot, two display flags and four
  * actions.
  */
-public final class ParkingOverlayHandler implements functions.ComposableFunction2 {
+public final class ParkingOverlayHandler implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -21,8 +21,8 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
         final boolean isPreview = this.showCoord;
         // The locals cancel and viewModel hold onPay and onCancel. The panel receives onStart,
         // onStop, onPay and onCancel in that order.
-        final functions.ComposableAction cancel = onPay;
-        final functions.ComposableAction viewModel = onCancel;
+        final kotlin.jvm.functions.Function0 cancel = onPay;
+        final kotlin.jvm.functions.Function0 viewModel = onCancel;
         LotPanels.LotDetailPanel(lot, showPrice, isPreview, onStart, onStop, cancel, viewModel, composer, composeChanged);
         return KotlinUnit.INSTANCE;
     }
@@ -30,13 +30,13 @@ public final class ParkingOverlayHandler implements functions.ComposableFunction
     public final com.synetec.parkingassistant.parking.ParkingLot lot;
     public final boolean showPrice;
     public final boolean showCoord;
-    public final functions.ComposableAction onStart;
-    public final functions.ComposableAction onStop;
-    public final functions.ComposableAction onPay;
-    public final functions.ComposableAction onCancel;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onPay;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changed;
 
-    public ParkingOverlayHandler(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, functions.ComposableAction onStart, functions.ComposableAction onStop, functions.ComposableAction onPay, functions.ComposableAction onCancel, int changed) {
+    public ParkingOverlayHandler(com.synetec.parkingassistant.parking.ParkingLot lot, boolean showPrice, boolean showCoord, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.lot = lot;
         this.showPrice = showPrice;
         this.showCoord = showCoord;

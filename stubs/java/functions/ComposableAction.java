@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed package (a no-argument action); it is the real interface, typed like p3.a_2 so one class can be both.
-package functions;
-
-public interface ComposableAction extends kotlin.jvm.functions.Function0 {
-}
