@@ -32,7 +32,7 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
         markerManager.selectedId = null;
         // A tap only picks a spot while the create form is open. The address shows a placeholder
         // until reverse geocoding answers through LambdaCallback kind 0.
-        if (screen.routePlanner.c() == PanelState.CREATE_FORM) {
+        if (screen.currentPanel.c() == PanelState.CREATE_FORM) {
             ParkingViewModel parkingVm = screen.parkingVm;
             parkingVm.location = lng;
             parkingVm.setCoord("纬度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.latitude)}) + "  经度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.longitude)}));

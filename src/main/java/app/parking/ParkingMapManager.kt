@@ -25,7 +25,7 @@ class ParkingMapManager(
     private val geoApiService: GeoApiService,
     @JvmField val markerManager: ParkingMarkerManager,
     @JvmField val parkingVm: ParkingViewModel,
-    @JvmField val routePlanner: MainActionTask
+    @JvmField val currentPanel: MainActionTask
 ) {
     @JvmField var aMap: AMap? = null
     private var nearbyJob: Job? = null

@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity() {
             geoApiService = getContainer().geoApiService.value,
             markerManager = markerManager,
             parkingVm = screenViewModel,
-            routePlanner = MainActionTask(this, 2)
+            currentPanel = MainActionTask(this, 2)
         )
         
         parkingFormManager = ParkingFormManager(
