@@ -10,7 +10,7 @@ import repository.ParkingRepository
 
 /**
  * 新建/编辑停车场表单的控制器：pointProvider 给出地图上选中的点，提交走 repository，
- * 结束后 stopNotifier 回到列表。
+ * 结束后 backToList 回到列表。
  */
 class ParkingFormManager(
     @JvmField val activity: MainActivity,
@@ -19,7 +19,7 @@ class ParkingFormManager(
     @JvmField val repository: ParkingRepository,
     @JvmField val viewModel: ParkingViewModel,
     @JvmField val pointProvider: MainActionTask,
-    @JvmField val stopNotifier: MainActionTask
+    @JvmField val backToList: MainActionTask
 ) {
     /** 清空表单：图片与识别结果、选中的点及其地址、正在编辑的停车场。 */
     fun clearFilledFields() {

@@ -39,8 +39,8 @@ class ParkingManager(
     private val repository: ParkingRepository,
     @JvmField val stateStore: ParkingSessionStore,
     val parkingVm: ParkingViewModel,
-    private val displayRefresher: MainActionTask,
-    private val stopNotifier: MainActionTask
+    private val showParkingPanel: MainActionTask,
+    private val showListPanel: MainActionTask
 ) {
     /**
      * The display loop. At most one runs at a time, because it is cancelled before a new one
@@ -136,7 +136,7 @@ class ParkingManager(
             job = null
             // Refreshes the parking display once per second while active
             job = lifecycleScope.launch { DisplayUpdateLoop(this@ParkingManager).run() }
-            displayRefresher()
+            showParkingPanel()
             Toast.makeText(activity, "已开始停车", Toast.LENGTH_SHORT).show()
         }
     }
@@ -197,6 +197,6 @@ class ParkingManager(
         // The end request runs in its own coroutine, so cancelling the loop here does not stop it.
         job?.cancel()
         job = null
-        stopNotifier()
+        showListPanel()
     }
 }

@@ -87,5 +87,5 @@ suspend fun UploadParkingAction(
     )
 
     host.clearFilledFields()
-    host.stopNotifier.invoke()
+    host.backToList.invoke()
 }

@@ -113,8 +113,8 @@ class MainActivity : AppCompatActivity() {
             repository = getContainer().dataSource.value,
             stateStore = getContainer().stateStore.value,
             parkingVm = screenViewModel,
-            displayRefresher = MainActionTask(this, 0),
-            stopNotifier = MainActionTask(this, 1)
+            showParkingPanel = MainActionTask(this, 0),
+            showListPanel = MainActionTask(this, 1)
         )
         // markerManager must be built before mapController, which receives it. mapController in
         // turn must exist before parkingFormManager.
@@ -137,7 +137,7 @@ class MainActivity : AppCompatActivity() {
             repository = getContainer().dataSource.value,
             viewModel = screenViewModel,
             pointProvider = MainActionTask(this, 3),
-            stopNotifier = MainActionTask(this, 4)
+            backToList = MainActionTask(this, 4)
         )
         
         qrRecognitionManager = QrImageProcessor(
