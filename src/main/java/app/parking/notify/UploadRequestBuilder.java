@@ -17,7 +17,6 @@ import app.parking.form.ParkingFormManager;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
-import app.parking.ui3.ParkingViewModel;
 
 import z3.v_2;
 
@@ -48,13 +47,11 @@ public final class UploadRequestBuilder implements Function1 {
         if (formAddress != null) {
             address = formAddress;
         }
-        ParkingFormManager activityHolder = this.host;
-        // Throws ClassCastException if the holder's activity is not a MainActivity.
-        MainActivity context = (MainActivity) activityHolder.activity;
+        MainActivity context = host.activity;
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // Throws if the system returns no ID, so the request is never built with a null device ID.
         Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
-        CreateFormState createFormState = (CreateFormState) ((ParkingViewModel) activityHolder.viewModel).mapHelperState.getValue();
+        CreateFormState createFormState = (CreateFormState) host.viewModel.mapHelperState.getValue();
         LatLng latLng = this.location;
         double latitude = latLng.latitude;
         double longitude = latLng.longitude;
