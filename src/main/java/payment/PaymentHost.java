@@ -7,20 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.activity.ComponentDialog;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.qrcode.ComposeBlock;
 import app.qrcode.DismissCallback;
 
-import builder.DialogBuilder;
-
 import com.synetec.parkingassistant.MainActivity;
 import com.synetec.parkingassistant.parking.ParkingLot;
 
-import dialog.AppDialog;
-import dialog.DialogParams;
-
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 缴费：选择支付方式；打开支付链接（并记下 payment_in_progress，回到应用时确认支付结果），
@@ -41,23 +38,22 @@ public final class PaymentHost {
      * With a payment link the user chooses: 0 opens the link, 1 shows the code image. Without one
      * there is nothing to choose and onChoice gets 0 at once.
      */
-    public final void selectPaymentMethod(String title, boolean hasQr, Callback onChoice) {
+    public final void selectPaymentMethod(String title, boolean hasQr, Function1 onChoice) {
         if (!hasQr) {
             onChoice.invoke(0);
             return;
         }
-        DialogBuilder builder = new DialogBuilder(activity);
-        DialogParams params = builder.params;
-        params.title = title;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(title);
         LinearLayout options = new LinearLayout(activity);
         options.setOrientation(LinearLayout.VERTICAL);
         options.setPadding(dpToPx(24), dpToPx(8), dpToPx(24), dpToPx(8));
-        params.view = options;
-        builder.real.setNegativeButton("取消", null);
-        AppDialog dialog = new AppDialog(builder.create());
+        builder.setView(options);
+        builder.setNegativeButton("取消", null);
+        AlertDialog dialog = builder.create();
         options.addView(optionButton("打开支付应用", new DismissCallback(dialog, onChoice, 0)));
         options.addView(optionButton("保存收款码", new DismissCallback(dialog, onChoice, 1)));
-        dialog.real.show();
+        dialog.show();
     }
 
     private android.widget.Button optionButton(String label, DismissCallback action) {
@@ -97,7 +93,7 @@ public final class PaymentHost {
         }
         ComponentDialog dialog = new ComponentDialog(activity, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
         ComposeView view = new ComposeView(activity);
-        functions.ComposableAction close = () -> {
+        Function0 close = () -> {
             dialog.dismiss();
             return kotlin.Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
     @Override
     public final void onMapClick(com.amap.api.maps.model.LatLng lng) {
         ParkingMapManager screen = this.screen;
-        ParkingMapManager2 markerManager = screen.markerManager;
+        ParkingMarkerManager markerManager = screen.markerManager;
         com.amap.api.maps.model.Marker selected = markerManager.selectedMarker;
         // A tap on the map always clears the current selection. The old marker gets its dark icon
         // and bottom-centre anchor back, and its info window closes.
@@ -32,7 +32,7 @@ public final class MapClickListener implements com.amap.api.maps.AMap.OnMapClick
         markerManager.selectedId = null;
         // A tap only picks a spot while the create form is open. The address shows a placeholder
         // until reverse geocoding answers through LambdaCallback kind 0.
-        if (screen.routePlanner.c() == PanelState.CREATE_FORM) {
+        if (screen.currentPanel.c() == PanelState.CREATE_FORM) {
             ParkingViewModel parkingVm = screen.parkingVm;
             parkingVm.location = lng;
             parkingVm.setCoord("纬度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.latitude)}) + "  经度: " + String.format("%.6f", new Object[]{Double.valueOf(lng.longitude)}));

@@ -23,9 +23,9 @@ class ParkingMapManager(
     @JvmField val locationHelper: LocationHelper,
     @JvmField val parkingRepository: ParkingRepository,
     private val geoApiService: GeoApiService,
-    @JvmField val markerManager: ParkingMapManager2,
+    @JvmField val markerManager: ParkingMarkerManager,
     @JvmField val parkingVm: ParkingViewModel,
-    @JvmField val routePlanner: MainActionTask
+    @JvmField val currentPanel: MainActionTask
 ) {
     @JvmField var aMap: AMap? = null
     private var nearbyJob: Job? = null

@@ -1,23 +1,23 @@
 package app.qrcode;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import dialog.AppDialog;
+import android.app.Dialog;
 
-import functions.Callback;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismisses the dialog and then reports the choice. Kind 0 passes 0 to the callback and any other
  * kind passes 1.
  */
-public final class DismissCallback implements ComposableAction
+public final class DismissCallback implements Function0
 {
     public final int kind;
-    public final AppDialog dialog;
-    public final Callback callback;
+    public final Dialog dialog;
+    public final Function1 callback;
     
-    public DismissCallback(final AppDialog dialog, final Callback callback, final int kind) {
+    public DismissCallback(final Dialog dialog, final Function1 callback, final int kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.callback = callback;
@@ -29,12 +29,12 @@ public final class DismissCallback implements ComposableAction
             default: {
                 this.dialog.dismiss();
                 this.callback.invoke(1);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.dialog.dismiss();
                 this.callback.invoke(0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

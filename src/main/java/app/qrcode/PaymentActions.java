@@ -6,23 +6,25 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 starts a bitmap save in the given scope, kind 1 opens an app by package name, and any
  * other kind logs the user out.
  */
-public final class PaymentActions implements ComposableAction
+public final class PaymentActions implements Function0
 {
     public final int kind;
     public final Context context;
@@ -57,13 +59,13 @@ public final class PaymentActions implements ComposableAction
                 context.getSharedPreferences("user_profile", 0).edit().remove("nickname").remove("avatar_index").apply();
                 Toast.makeText(context, "\u5df2\u9000\u51fa\u767b\u5f55", 0).show();
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final MutableState mutableState = (MutableState)this.extra;
                 final Context context2 = this.context;
-                Coroutines.launch(this.payload, null, 0, new BitmapSaveDispatcher(context2, mutableState), 3);
-                return KotlinUnit.INSTANCE;
+                BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapSaveDispatcher(context2, mutableState));
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String s = (String)this.payload;
@@ -96,7 +98,7 @@ public final class PaymentActions implements ComposableAction
                         context3.startActivity(launchIntentForPackage);
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

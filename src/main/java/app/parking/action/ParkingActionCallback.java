@@ -1,6 +1,6 @@
 package app.parking.action;
 
-import notification.NotificationPermission;
+import androidx.core.content.ContextCompat;
 
 import location.LocationHelper;
 
@@ -8,10 +8,10 @@ import app.parking.CameraChangeListener;
 import app.parking.MapClickListener;
 import app.parking.MapLongClickListener;
 import app.parking.ParkingMapManager;
-import app.parking.ParkingMapManager2;
+import app.parking.ParkingMarkerManager;
 
 import app.parking.notify.ParkingManager;
-import app.parking.notify.UploadParkingAction2;
+import app.parking.notify.UploadRequestBuilder;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
@@ -42,16 +42,19 @@ import java.util.Arrays;
 
 import app.parking.form.ParkingFormManager;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import permission.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 import qr.ErrorCallback;
 import qr.QrImageProcessor;
 import qr.ResultCallback;
 import qr.SignRecognitionCoroutineKt;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MainActivity 中各回调的统一实现，通过 actionId 区分具体的业务逻辑。
@@ -59,7 +62,7 @@ import coroutines.Coroutines;
  * @param actionId 动作标识
  * @param activity 宿主 Activity
  */
-public final class ParkingActionCallback implements Callback {
+public final class ParkingActionCallback implements Function1 {
     public final int actionId;
 
     public final MainActivity activity;
@@ -114,7 +117,7 @@ public final class ParkingActionCallback implements Callback {
                     vm.mapHelperInternal.setValue(confirming);
                     ((ParkingMapManager) pfm.mapManager).reverseGeocode(
                             point.latitude, point.longitude,
-                            new UploadParkingAction2(formData, pfm, point));
+                            new UploadRequestBuilder(formData, pfm, point));
                 }
                 return unit;
             }
@@ -129,8 +132,8 @@ public final class ParkingActionCallback implements Callback {
                 // A missing key already yields "". This guard also keeps a null stored value out
                 // of the coroutine.
                 if (userId == null) userId = "";
-                Coroutines.launch(M.f(activity), null, 0,
-                        new StartParkingCoroutine(activity, lot, userId, null), 3);
+                BuildersKt.launch(M.f(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StartParkingCoroutine(activity, lot, userId, null));
                 return unit;
             }
 
@@ -188,7 +191,7 @@ public final class ParkingActionCallback implements Callback {
                     LocationHelper lh = activity.locationHelper;
                     // All three helpers get the map before any listeners are set up below.
                     lh.map = aMap;
-                    ParkingMapManager2 mr = activity.markerManager;
+                    ParkingMarkerManager mr = activity.markerManager;
                     mr.aMap = aMap;
                     ParkingMapManager mm = activity.mapController;
                     mm.aMap = aMap;
@@ -208,8 +211,8 @@ public final class ParkingActionCallback implements Callback {
                     MainActivity ctx = helper.activity;
                     // A result other than 0 means not granted. Locating then waits for the
                     // permission result, which comes back with request code 1001.
-                    if (PermissionUtils.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                        PermissionUtils.requestPermissions(
+                    if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(
                                 ctx,
                                 new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                 1001);
@@ -218,9 +221,9 @@ public final class ParkingActionCallback implements Callback {
                     }
                     // Notification permission is only requested at runtime from API 33 onward.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int result = NotificationPermission.check(activity);
+                        int result = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS");
                         if (result != 0) {
-                            PermissionUtils.requestPermissions(
+                            ActivityCompat.requestPermissions(
                                     activity,
                                     new String[]{"android.permission.POST_NOTIFICATIONS"},
                                     1002);
@@ -235,7 +238,7 @@ public final class ParkingActionCallback implements Callback {
             case 6: {
                 ParkingLot parking = (ParkingLot) p1;
 
-                ParkingMapManager2 mr = activity.markerManager;
+                ParkingMarkerManager mr = activity.markerManager;
                 mr.showParkingLot(parking);
                 return unit;
             }
@@ -248,7 +251,7 @@ public final class ParkingActionCallback implements Callback {
                 ParkingManager pm = activity.parkingManager;
                 pm.parkedLot = parkingLot;
                 activity.getScreenViewModel().viewModeState.setValue(PanelState.DETAIL);
-                ParkingMapManager2 mm = activity.markerManager;
+                ParkingMarkerManager mm = activity.markerManager;
                 mm.showParkingLot(parkingLot);
                 return unit;
             }
@@ -330,7 +333,7 @@ public final class ParkingActionCallback implements Callback {
                         }
                         p3.e_2 task = (scope, continuation) ->
                                 SignRecognitionCoroutineKt.runSignRecognition(qr, file, (kotlin.coroutines.Continuation) continuation);
-                        Coroutines.launch(qr.lifecycleScope, null, 0, task, 3);
+                        BuildersKt.launch(qr.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                 }
                 return unit;

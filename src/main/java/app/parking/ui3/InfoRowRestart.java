@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws one InfoRow from the captured label, value, monospace flag and
  * defaults mask.
  */
-public final class InfoRowRestart implements functions.ComposableFunction2 {
+public final class InfoRowRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (variant) {

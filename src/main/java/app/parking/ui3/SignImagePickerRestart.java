@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
  * Restartable lambda that redraws a SignImagePicker from the captured bitmap, label, selection flag
  * and both actions.
  */
-public final class SignImagePickerRestart implements functions.ComposableFunction2 {
+public final class SignImagePickerRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         final runtime.Composer composer = (runtime.Composer) composerArg;
@@ -25,11 +25,11 @@ public final class SignImagePickerRestart implements functions.ComposableFunctio
     public final String label;
     public final boolean selected;
 
-    public final functions.ComposableAction onClick;
-    public final functions.ComposableAction onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public SignImagePickerRestart(android.graphics.Bitmap icon, String label, boolean selected, functions.ComposableAction onClick, functions.ComposableAction onLongClick, int changed) {
+    public SignImagePickerRestart(android.graphics.Bitmap icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -3,13 +3,13 @@ package app.parking.ui3;
 import androidx.compose.ui.text.font.FontWeight;
 import app.parking.ui2.BrinoBexComponents;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the start-parking button: "停车", or "停车中" while busy. The scope is the receiver of
  * the Button block and must be non-null.
  */
-public final class StartParkingButtonLabel implements functions.ComposableFunction3 {
+public final class StartParkingButtonLabel implements kotlin.jvm.functions.Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         final layout.ButtonScope scope = (layout.ButtonScope) scopeArg;

@@ -13,13 +13,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.M
 import androidx.lifecycle.lifecycleScope
 import app.di.AppContainer
-import app.image.LoadParams
+import app.image.ImagePicker
 import app.parking.action.ActivityHeader
 import app.parking.action.MainActionTask
 import app.parking.action.ParkingActionCallback
 import app.parking.action.ParkingStopClickListener
 import app.parking.ParkingMapManager
-import app.parking.ParkingMapManager2
+import app.parking.ParkingMarkerManager
 import app.parking.notify.DisplayUpdateLoop
 import app.parking.ui.ParkingScreens
 import app.parking.notify.ParkingManager
@@ -46,11 +46,11 @@ class MainActivity : AppCompatActivity() {
     @JvmField var mapView: MapView? = null
     lateinit var locationHelper: LocationHelper
     lateinit var mapController: ParkingMapManager
-    lateinit var markerManager: ParkingMapManager2
+    lateinit var markerManager: ParkingMarkerManager
     lateinit var parkingManager: ParkingManager
     lateinit var parkingFormManager: ParkingFormManager
     lateinit var qrRecognitionManager: QrImageProcessor
-    lateinit var imagePicker: LoadParams
+    lateinit var imagePicker: ImagePicker
     lateinit var paymentHandler: PaymentHost
     @JvmField var cameraPosition: CameraPosition? = null
     @JvmField var hasStarted = false
@@ -113,12 +113,12 @@ class MainActivity : AppCompatActivity() {
             repository = getContainer().dataSource.value,
             stateStore = getContainer().stateStore.value,
             parkingVm = screenViewModel,
-            displayRefresher = MainActionTask(this, 0),
-            stopNotifier = MainActionTask(this, 1)
+            showParkingPanel = MainActionTask(this, 0),
+            showListPanel = MainActionTask(this, 1)
         )
         // markerManager must be built before mapController, which receives it. mapController in
         // turn must exist before parkingFormManager.
-        markerManager = ParkingMapManager2(this, ParkingActionCallback(this, 1))
+        markerManager = ParkingMarkerManager(this, ParkingActionCallback(this, 1))
         mapController = ParkingMapManager(
             activity = this,
             scope = lifecycleScope,
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity() {
             geoApiService = getContainer().geoApiService.value,
             markerManager = markerManager,
             parkingVm = screenViewModel,
-            routePlanner = MainActionTask(this, 2)
+            currentPanel = MainActionTask(this, 2)
         )
         
         parkingFormManager = ParkingFormManager(
@@ -137,7 +137,7 @@ class MainActivity : AppCompatActivity() {
             repository = getContainer().dataSource.value,
             viewModel = screenViewModel,
             pointProvider = MainActionTask(this, 3),
-            stopNotifier = MainActionTask(this, 4)
+            backToList = MainActionTask(this, 4)
         )
         
         qrRecognitionManager = QrImageProcessor(
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
         
         registrationViewModel.load(this)
         registrationViewModel.repository = getContainer().apiRepository.value
-        imagePicker = LoadParams().apply {
+        imagePicker = ImagePicker().apply {
             activity = this@MainActivity
             callbacks = LinkedHashMap()
         }

@@ -17,7 +17,6 @@ import app.parking.form.ParkingFormManager;
 
 import app.parking.ui3.CreateFormState;
 import app.parking.ui3.FormData;
-import app.parking.ui3.ParkingViewModel;
 
 import z3.v_2;
 
@@ -25,14 +24,14 @@ import z3.v_2;
  * Receives the resolved address, builds the upload request and a matching local lot from the form,
  * and passes both on together.
  */
-public final class UploadParkingAction2 implements Function1 {
-    public final FormData session;
+public final class UploadRequestBuilder implements Function1 {
+    public final FormData formData;
     public final ParkingFormManager host;
     public final LatLng location;
 
-    public UploadParkingAction2(FormData formData, ParkingFormManager activityHolder, LatLng latLng) {
-        this.session = formData;
-        this.host = activityHolder;
+    public UploadRequestBuilder(FormData formData, ParkingFormManager host, LatLng latLng) {
+        this.formData = formData;
+        this.host = host;
         this.location = latLng;
     }
 
@@ -40,7 +39,6 @@ public final class UploadParkingAction2 implements Function1 {
     public final Object invoke(Object value) {
         String address = (String) value;
         Intrinsics.checkNotNullParameter(address, "address");
-        FormData formData = this.session;
         String formAddress = formData.address;
         // A non-empty address typed into the form overrides the one passed in.
         if (formAddress.length() <= 0) {
@@ -49,13 +47,11 @@ public final class UploadParkingAction2 implements Function1 {
         if (formAddress != null) {
             address = formAddress;
         }
-        ParkingFormManager activityHolder = this.host;
-        // Throws ClassCastException if the holder's activity is not a MainActivity.
-        MainActivity context = (MainActivity) activityHolder.activity;
+        MainActivity context = host.activity;
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // Throws if the system returns no ID, so the request is never built with a null device ID.
         Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
-        CreateFormState createFormState = (CreateFormState) ((ParkingViewModel) activityHolder.viewModel).mapHelperState.getValue();
+        CreateFormState createFormState = (CreateFormState) host.viewModel.mapHelperState.getValue();
         LatLng latLng = this.location;
         double latitude = latLng.latitude;
         double longitude = latLng.longitude;
