@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -249,8 +250,8 @@ fun AboutPage(onBack: p3.a_2) {
             Modifier.fillMaxWidth().padding((16 * scale).dp), horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy((8 * scale).dp)
         ) {
-            CanvasComposables.drawCanvas(Modifier.size((48 * scale).dp).clip(RoundedCornerShape((12 * scale).dp)),
-                LogoDrawer(0xFF4CAF50.toInt(), scale), R.p_2.wrap(currentComposer), 0)
+            val drawLogo = LogoDrawer(0xFF4CAF50.toInt(), scale)
+            Canvas(Modifier.size((48 * scale).dp).clip(RoundedCornerShape((12 * scale).dp))) { drawLogo.invoke(bridge.Compose.adapt(this)) }
             Text("\u505c\u5c0f\u7406", color = textPrimary, fontSize = (18 * scale).sp, fontWeight = FontWeight.Bold)
             Text("v$version", color = textSecondary, fontSize = (13 * scale).sp)
             Spacer(Modifier.height((8 * scale).dp))

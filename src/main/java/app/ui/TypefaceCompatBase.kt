@@ -21,11 +21,17 @@ import android.util.Log
 import android.util.Xml
 import android.view.View
 import android.view.Window
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.core.graphics.TypefaceCompatUtil
 import app.parking.ui3.ThunkAction
 import app.parking.ui3.ActionButtonLambda
 import app.parking.ui3.SimpleComposeLambda
 import app.parking.ui3.ColorPalette
 import app.parking.ui3.ParkingScreenContent
+import coil.decode.DecodeUtils
+import coil.size.Scale
 import common.TextRowRecomposer
 import dialogs.DialogTitle
 import dialogs.DismissAction
@@ -62,9 +68,9 @@ abstract class TypefaceCompatBase {
 
     open fun createFromStream(context: Context, stream: InputStream): Typeface? {
         // When no temp file can be made, null is returned and the stream is left unread.
-        val tempFile = CommonUtils.createTempFile(context) ?: return null
+        val tempFile = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            return if (CommonUtils.copyToFile(tempFile, stream)) {
+            return if (TypefaceCompatUtil.copyToFile(tempFile, stream)) {
                 Typeface.createFromFile(tempFile.path)
             } else {
                 null
@@ -78,9 +84,9 @@ abstract class TypefaceCompatBase {
     }
 
     open fun createFromResource(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
-        val tempFile = CommonUtils.createTempFile(context) ?: return null
+        val tempFile = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            return if (CommonUtils.copyResourceToFile(tempFile, resources, id)) {
+            return if (TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 Typeface.createFromFile(tempFile.path)
             } else {
                 null
@@ -353,7 +359,7 @@ abstract class TypefaceCompatBase {
                 val semanticsModifier = J0.j.a(companion, false, semanticsSlot as (Any?) -> Unit)
                 composer.p(false)
                 val paintModifier = androidx.compose.ui.draw.a_2.d(
-                    CommonUtils.clipContent(modifier.a(semanticsModifier)),
+                    modifier.a(semanticsModifier).clipToBounds(),
                     painter, alignment, contentScale, alpha, colorFilter, 2
                 )
                 val measurePolicy = Q_2.a
@@ -397,7 +403,7 @@ abstract class TypefaceCompatBase {
             val bitmapChanged = composer.f(bitmap)
             var painterSlot = composer.K()
             if (bitmapChanged || painterSlot === R.l_2.a) {
-                painterSlot = SupportUtils.bitmapPainter(bitmap, 1)
+                painterSlot = p0.a_2(bitmap)
                 composer.e0(painterSlot)
             }
             // Masking with 0x3ffff0 clears bits 0 to 3. The painter slot in painterImage is
@@ -537,7 +543,7 @@ abstract class TypefaceCompatBase {
                 val index = seed % colors.size
                 // An out-of-range index falls back to the first color.
                 val color = ((if (index >= 0 && index < colors.size) colors[index] else (colors[0] as Number).toInt()) as Number).toInt()
-                val shaped = CommonUtils.clipToShape(androidx.compose.foundation.layout.c_2.i(actualModifier, size.toFloat()), F.e_2.a)
+                val shaped = androidx.compose.foundation.layout.c_2.i(actualModifier, size.toFloat()).clip(F.e_2.a)
                 composer.U(-430821755)
                 // The draw lambda is rebuilt when the text slot is 32, the size slot is 256, or
                 // the call on color returns true. Seed matters only through the color it picks.
@@ -856,7 +862,7 @@ abstract class TypefaceCompatBase {
                     null, null, composer, 196614, 0, 130512)
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(50 * scale))
                 composer.p(true)
-                val scrollModifier = CommonUtils.verticalScroll(A.u_2.z(), CommonUtils.rememberScrollState(composer))
+                val scrollModifier = A.u_2.z().verticalScroll(CommonUtils.rememberScrollState(composer))
                 val cardRadius = 12 * scale
                 val contentModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, horizontalPadding, cardRadius)
                 val contentPolicy = A.r.a(top, start, composer, 0)
@@ -871,7 +877,7 @@ abstract class TypefaceCompatBase {
                     W0.l_2.L(contentHash, composer, contentHash, setHash)
                 }
                 R.d_2.R(composer, contentMaterialized, setModifier)
-                val profileCard = androidx.compose.foundation.a_2.a(CommonUtils.clipToShape(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                val profileCard = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F).clip(
                     F.e_2.a(cardRadius)), white, rectangle)
                 composer.U(674202805)
                 val profileChanged = (dirty and 0x380) == 256
@@ -1103,7 +1109,7 @@ abstract class TypefaceCompatBase {
                 // With no pending cause, the close failure is rethrown. Otherwise it is added to
                 // cause as suppressed, so the first error stays the one reported.
                 if (cause == null) throw t
-                else SupportUtils.addSuppressed(cause, t)
+                else cause.addSuppressed(t)
             }
         }
 
@@ -1136,7 +1142,7 @@ abstract class TypefaceCompatBase {
                 // The existing bitmap is returned uncopied when its config matches and either
                 // processColors is true or the scale is exactly 1.0. When targetSize is n2.h_2.c,
                 // the bitmap's own width and height serve as the target.
-                if (bitmap.config == safeConfig && (processColors || ScaleUtils.computeScale(bitmap.width, bitmap.height, if (targetSize == n2.h_2.c) bitmap.width else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) bitmap.height else p2.e_2.d(targetSize.b, density), density) == 1.0)) {
+                if (bitmap.config == safeConfig && (processColors || DecodeUtils.computeSizeMultiplier(bitmap.width, bitmap.height, if (targetSize == n2.h_2.c) bitmap.width else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) bitmap.height else p2.e_2.d(targetSize.b, density), density.real() as Scale) == 1.0)) {
                     return bitmap
                 }
             }
@@ -1148,7 +1154,7 @@ abstract class TypefaceCompatBase {
             // 512 pixels.
             val w = ((mutableDrawable as? BitmapDrawable)?.bitmap?.width ?: mutableDrawable.intrinsicWidth).takeIf { it > 0 } ?: 512
             val h = ((mutableDrawable as? BitmapDrawable)?.bitmap?.height ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
-            val ratio = ScaleUtils.computeScale(w, h, if (targetSize == n2.h_2.c) w else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) h else p2.e_2.d(targetSize.b, density), density)
+            val ratio = DecodeUtils.computeSizeMultiplier(w, h, if (targetSize == n2.h_2.c) w else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) h else p2.e_2.d(targetSize.b, density), density.real() as Scale)
             val scaledW = s3.a_2.S(w * ratio)
             val scaledH = s3.a_2.S(ratio * h)
 
