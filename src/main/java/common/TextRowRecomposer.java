@@ -1,6 +1,6 @@
 package common;
 
-import app.ui.TypefaceCompatBase;
+import app.ui.SettingsComponents;
 
 /**
  * Calls linkRow again with the captured texts and ignores obj2. variant tells the restart
@@ -28,7 +28,7 @@ public final class TextRowRecomposer implements p3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         // Bit 0 is always set before V().
         int changedFlags = R.d_2.V(this.flags | 1);
-        TypefaceCompatBase.linkRow(this.icon, this.title, this.subtitle, this.target, composer, changedFlags);
+        SettingsComponents.linkRow(this.icon, this.title, this.subtitle, this.target, composer, changedFlags);
         return d3.n_2.a;
     }
 }

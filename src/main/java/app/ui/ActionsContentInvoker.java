@@ -39,7 +39,7 @@ public final class ActionsContentInvoker implements p3.e_2 {
         // invokers.
         int changedFlags = R.d_2.V(this.flags | 1);
 
-        TypefaceCompatBase.settingsScreen(this.config, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth,
+        SettingsComponents.settingsScreen(this.config, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth,
                 composer, changedFlags);
         return d3.n_2.a;
     }

@@ -30,7 +30,7 @@ public final class ContentInvoker implements p3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         // Bit 0 is always set before V(), while extraFlags is passed through unchanged.
         int changedFlags = R.d_2.V(this.flags | 1);
-        TypefaceCompatBase.avatar(this.index, this.text, this.style, this.modifier, composer, changedFlags,
+        SettingsComponents.avatar(this.index, this.text, this.style, this.modifier, composer, changedFlags,
                 this.extraFlags);
         return d3.n_2.a;
     }

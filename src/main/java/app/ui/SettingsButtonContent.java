@@ -108,19 +108,19 @@ public final class SettingsButtonContent implements p3.f_2 {
                     R.d_2.R(composer5, composed, C0.i_2.c);
                     // Each row passes an icon, name, summary and package name. A rowDivider sits
                     // between rows, with none after the last one.
-                    TypefaceCompatBase.linkRow("🅿️", "停小理", "停车扫码计时，自动算费", "com.synetec.parkingassistant", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("🧮", "算小理", "语音计算器，说话就能算账", "com.synetec.voicecalc", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("🎵", "乐小理", "本地音乐和视频播放器", "com.synetec.musicli", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("💳", "账小理", "AI语音记账，说话就记账", "com.synetec.accountli", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("📖", "读小理", "离线TXT小说阅读器", "com.synetec.duli", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("🏥", "医小理", "拍照识别病历，AI自动分类", "com.synetec.yili", composer5, 3510);
-                    TypefaceCompatBase.rowDivider(0, composer5);
-                    TypefaceCompatBase.linkRow("📦", "应用市场", "小理应用分发平台", "com.synetec.market", composer5, 3510);
+                    SettingsComponents.linkRow("🅿️", "停小理", "停车扫码计时，自动算费", "com.synetec.parkingassistant", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("🧮", "算小理", "语音计算器，说话就能算账", "com.synetec.voicecalc", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("🎵", "乐小理", "本地音乐和视频播放器", "com.synetec.musicli", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("💳", "账小理", "AI语音记账，说话就记账", "com.synetec.accountli", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("📖", "读小理", "离线TXT小说阅读器", "com.synetec.duli", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("🏥", "医小理", "拍照识别病历，AI自动分类", "com.synetec.yili", composer5, 3510);
+                    SettingsComponents.rowDivider(0, composer5);
+                    SettingsComponents.linkRow("📦", "应用市场", "小理应用分发平台", "com.synetec.market", composer5, 3510);
                     // Closes the node opened by Y() above.
                     composer5.p(true);
                 }

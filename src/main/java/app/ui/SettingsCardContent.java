@@ -50,12 +50,12 @@ public final class SettingsCardContent implements p3.f_2 {
                 W0.l_2.L(i, composer, i, updateBlock);
             }
             R.d_2.R(composer, materialized, C0.i_2.c);
-            TypefaceCompatBase.actionRow("🔐", "账号与安全", null, onAccountClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
-            TypefaceCompatBase.actionRow("🔔", "通知设置", null, onNotificationClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
-            TypefaceCompatBase.actionRow("ℹ️", "关于我们", null, onAboutClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
+            SettingsComponents.actionRow("🔐", "账号与安全", null, onAccountClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
+            SettingsComponents.actionRow("🔔", "通知设置", null, onNotificationClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
+            SettingsComponents.actionRow("ℹ️", "关于我们", null, onAboutClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
             // The UpdateTask is kept while ctx is unchanged. The three states are not keys, so new
             // state objects with the same context keep the old task.
             composer.U(-1365445757);
@@ -75,7 +75,7 @@ public final class SettingsCardContent implements p3.f_2 {
             composer.p(false);
             // The last argument is 0 here and 4 on the rows above, which pass null for the third
             // argument.
-            TypefaceCompatBase.actionRow("🔄", "检查更新", "v2.1", onUpdateClick, composer, 54, 0);
+            SettingsComponents.actionRow("🔄", "检查更新", "v2.1", onUpdateClick, composer, 54, 0);
             composer.p(true);
         }
         return d3.n_2.a;

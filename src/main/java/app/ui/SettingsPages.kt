@@ -61,7 +61,7 @@ import com.synetec.parkingassistant.settings.SettingsActivity
 import repository.ApiRepository
 import settings.EntryScreenSections
 
-/* 设置页的各个页面：入口在设置首页（TypefaceCompatBase.settingsScreen）和下面几个子页面之间切换。 */
+/* 设置页的各个页面：入口在设置首页（SettingsComponents.settingsScreen）和下面几个子页面之间切换。 */
 
 private const val MAIN = 0
 private const val PROFILE = 1
@@ -90,7 +90,7 @@ fun SettingsEntryContent(viewModel: UserViewModel, repository: ApiRepository, ac
             ACCOUNT -> AccountPage(viewModel, toMain)
             NOTIFICATIONS -> ParkingScreens.screen(toMain, composer, 0)
             ABOUT -> EntryScreenSections.section(toMain, composer, 0)
-            else -> TypefaceCompatBase.settingsScreen(viewModel, { onBack.c() }, { page = PROFILE }, { page = ACCOUNT },
+            else -> SettingsComponents.settingsScreen(viewModel, { onBack.c() }, { page = PROFILE }, { page = ACCOUNT },
                 { page = NOTIFICATIONS }, { page = ABOUT }, composer, 0)
         }
     }
@@ -138,7 +138,7 @@ fun AvatarCell(seed: Int, position: Int, selectedIndex: Int, scale: Float, onSel
     val onClick = IntCallbackAction(position, onSelect)
     val frame = if (position == selectedIndex) Modifier.border((2 * scale).dp, accent, CircleShape) else Modifier
     Box(Modifier.size(56.dp).then(frame).clip(CircleShape).clickable { onClick.c() }, contentAlignment = Alignment.Center) {
-        TypefaceCompatBase.avatar(seed, "Li", 48, null, R.p_2.wrap(currentComposer), 384, 8)
+        SettingsComponents.avatar(seed, "Li", 48, null, R.p_2.wrap(currentComposer), 384, 8)
     }
 }
 
@@ -167,7 +167,7 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
             PageCard(scale) {
                 Column(Modifier.padding((16 * scale).dp)) {
                     Row(Modifier.fillMaxWidth().clickable { showPicker.value = true }, verticalAlignment = Alignment.CenterVertically) {
-                        TypefaceCompatBase.avatar(avatarIndex.value, nickname.value.take(1).ifEmpty { "Li" }, 64, null,
+                        SettingsComponents.avatar(avatarIndex.value, nickname.value.take(1).ifEmpty { "Li" }, 64, null,
                             R.p_2.wrap(currentComposer), 384, 8)
                         Spacer(Modifier.width((12 * scale).dp))
                         Text("\u66f4\u6362\u5934\u50cf", Modifier.weight(1f), color = textPrimary, fontSize = (15 * scale).sp)

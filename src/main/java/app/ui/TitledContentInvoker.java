@@ -29,7 +29,7 @@ public final class TitledContentInvoker implements p3.e_2 {
         // Bit 0 is always set before V(), while extraFlags is passed through unchanged.
         int changedFlags = R.d_2.V(this.flags | 1);
 
-        TypefaceCompatBase.actionRow(this.title, this.subtitle, this.label, this.onClick,
+        SettingsComponents.actionRow(this.title, this.subtitle, this.label, this.onClick,
                 composer, changedFlags, this.extraFlags);
         return d3.n_2.a;
     }

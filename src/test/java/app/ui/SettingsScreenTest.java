@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import testing.Screen;
 
 /**
- * The settings screen (TypefaceCompatBase.settingsScreen) over the user kept in the preferences.
+ * The settings screen (SettingsComponents.settingsScreen) over the user kept in the preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

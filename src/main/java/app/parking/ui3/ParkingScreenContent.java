@@ -39,7 +39,7 @@ public final class ParkingScreenContent implements p3.e_2 {
                 
             default:
                 int changed3 = R.d_2.V(this.code | 1);
-                app.ui.TypefaceCompatBase.sectionHeader(this.text, composer, changed3);
+                app.ui.SettingsComponents.sectionHeader(this.text, composer, changed3);
                 return d3.n_2.a;
         }
     }

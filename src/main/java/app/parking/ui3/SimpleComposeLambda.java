@@ -1,10 +1,10 @@
 package app.parking.ui3;
 
-import app.ui.TypefaceCompatBase;
+import app.ui.SettingsComponents;
 import brinobex.LabelledComposables;
 
 /**
- * kind 0 calls LabelledComposables.divider. Any other kind calls TypefaceCompatBase.rowDivider.
+ * kind 0 calls LabelledComposables.divider. Any other kind calls SettingsComponents.rowDivider.
  */
 public final class SimpleComposeLambda implements p3.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class SimpleComposeLambda implements p3.e_2 {
                 LabelledComposables.divider(R.d_2.V(changed | 1), composer);
                 return d3.n_2.a;
             default:
-                TypefaceCompatBase.rowDivider(R.d_2.V(changed | 1), composer);
+                SettingsComponents.rowDivider(R.d_2.V(changed | 1), composer);
                 return d3.n_2.a;
         }
     }

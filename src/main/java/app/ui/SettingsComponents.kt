@@ -56,7 +56,7 @@ import w.Q_2
 import w.S_2
 import app.qrcode.PaymentActions
 
-abstract class TypefaceCompatBase {
+abstract class SettingsComponents {
     constructor() {
         ConcurrentHashMap<Any, Any>()
     }
