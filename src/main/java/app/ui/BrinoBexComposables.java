@@ -1,29 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import app.registration.UserViewModel;
-import bridge.Compose;
-import bridge.Mangled;
 import com.synetec.parkingassistant.settings.SettingsActivity;
-import java.lang.invoke.MethodHandle;
 import repository.ApiRepository;
 
 /**
- * Compose calls of the lot cards and the user pages under one name: Modifier.border (the
- * library's), the user summary and the titled section (UserSections.kt) and the profile page
- * (SettingsPages.kt), called from Java with the R.p_2 composer.
+ * Compose calls of the user pages under one name: the user summary and the titled section
+ * (UserSections.kt) and the profile page (SettingsPages.kt), called from Java with the R.p_2 composer.
  */
 public final class BrinoBexComposables {
-    private static final MethodHandle BORDER = Mangled.staticMethod("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
-            Modifier.class, Modifier.class, float.class, long.class, Shape.class);
-
     private BrinoBexComposables() {
-    }
-
-    /** modifier.border(width.dp, color, shape) */
-    public static d0.o_2 border(Object modifier, float width, long color, Object shape) {
-        return d0.o_2.wrap((Modifier) Mangled.call(BORDER, d0.o_2.unwrap(modifier), width, color, Compose.unwrap(shape)));
     }
 
     /** The signed-in user's nickname, name and status. */

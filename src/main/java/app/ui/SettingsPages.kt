@@ -162,7 +162,7 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
     val setNickname = remember { StateTextSetter(nickname, 18) }
     val save = remember { AccountCheckAction(viewModel, context, activity, saving, repository, onBack, nickname, avatarIndex) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u4e2a\u4eba\u8d44\u6599", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u4e2a\u4eba\u8d44\u6599", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(Modifier.verticalScroll(rememberScrollState()).padding((16 * scale).dp)) {
             PageCard(scale) {
                 Column(Modifier.padding((16 * scale).dp)) {
@@ -211,7 +211,7 @@ fun AccountPage(viewModel: UserViewModel, onBack: p3.a_2) {
     val email = remember { R.d_2.K(user.email ?: "\u672a\u7ed1\u5b9a") }
     LaunchedEffect(viewModel) { ProfileFieldsLoader(viewModel, username, phone, email) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u8d26\u53f7\u4e0e\u5b89\u5168", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u8d26\u53f7\u4e0e\u5b89\u5168", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(Modifier.padding((16 * scale).dp)) {
             PageCard(scale) {
                 AccountInfoCardContent(scale, username, phone, email).f(bridge.Compose.adapt(this), R.p_2.wrap(currentComposer), 0)
@@ -229,7 +229,7 @@ fun NotificationPage(onBack: p3.a_2) {
     val freeEnding = remember { R.d_2.K(prefs.getBoolean("notify_free_ending", true)) }
     val hourly = remember { R.d_2.K(prefs.getBoolean("notify_hourly", true)) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u901a\u77e5\u8bbe\u7f6e", "\u505c\u8f66\u63d0\u9192", onBack, R.p_2.wrap(currentComposer), 0, 0)
+        TitledSectionComposables.TitledSection("\u901a\u77e5\u8bbe\u7f6e", "\u505c\u8f66\u63d0\u9192", onBack, R.p_2.wrap(currentComposer), 0, 0)
         Column(Modifier.padding((16 * scale).dp)) {
             PageCard(scale) {
                 AccountInfoCardContent(context, scale, freeEnding, hourly).f(bridge.Compose.adapt(this), R.p_2.wrap(currentComposer), 0)
@@ -245,7 +245,7 @@ fun AboutPage(onBack: p3.a_2) {
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u5173\u4e8e\u6211\u4eec", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u5173\u4e8e\u6211\u4eec", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(
             Modifier.fillMaxWidth().padding((16 * scale).dp), horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy((8 * scale).dp)

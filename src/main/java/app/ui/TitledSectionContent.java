@@ -24,7 +24,7 @@ public final class TitledSectionContent implements p3.e_2 {
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();
         int changedToFlags = R.d_2.V(this.changedFlags | 1);
-        CoroutineSuspendUtils.TitledSection(title, subtitle, content, composer, changedToFlags, defaultFlags);
+        TitledSectionComposables.TitledSection(title, subtitle, content, composer, changedToFlags, defaultFlags);
         return d3.n_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.parking.ui3;
 import androidx.compose.ui.graphics.ColorKt;
 import app.parking.callbacks.ScopeCallback;
 import app.parking.ui2.BrinoBexComponents;
-import app.ui.CoroutineSuspendUtils;
 import com.synetec.parkingassistant.parking.ParkingLot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -190,9 +189,9 @@ public final class ParkingDetailLambda implements Function2 {
             composer.p(true);
 
             // Content column with the lot sections
-            d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.h(CoroutineSuspendUtils.applySystemBars(
+            d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.h(b3.b_2.P(
                     androidx.compose.foundation.layout.c_2.b(A.u_2.z(), 1.0F),
-                    CoroutineSuspendUtils.systemBarsInset(composer)), horizontalPadding, 0.0F, 2);
+                    b3.b_2.L(composer)), horizontalPadding, 0.0F, 2);
             // The content column passes 6 as its flags, while the outer column passes 0.
             A.t_2 contentPolicy = A.r.a(new A.f_2(verticalPadding), startAlignment, composer, 6);
             int contentKeyHash = composer.P;

@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.parking.ui.ParkingUtils;
 import app.parking.ui2.BrinoBexComponents;
-import app.ui.BrinoBexComposables;
 
 /**
  * 停车场列表相关的 Composable：列表、卡片、计费规则行和小标记。
@@ -186,7 +185,7 @@ public abstract class ParkingLotListKt {
                     new androidx.compose.foundation.d_2(true, null, null, null, onLongClick, null, onClick));
             long backgroundColor = k0.u_2.d;
             float cornerRadius = 8;
-            d0.o_2 cardContent = BrinoBexComposables.border(
+            d0.o_2 cardContent = b3.f_2.f(
                     androidx.compose.foundation.a_2.a(clickable, backgroundColor, F.e_2.a(cornerRadius)), 1,
                     k0.L.d(4292927712L), F.e_2.a(cornerRadius));
             // padding also sets the distance text size below, so both are 12 * scale.
@@ -649,7 +648,7 @@ public abstract class ParkingLotListKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 20 * scale), 24);
             long backgroundColor = k0.u_2.b(color, 0.1F);
             float cornerRadius = 10;
-            d0.o_2 chipModifier = BrinoBexComposables.border(
+            d0.o_2 chipModifier = b3.f_2.f(
                     androidx.compose.foundation.a_2.a(sizeModifier, backgroundColor, F.e_2.a(cornerRadius)), 1, color,
                     F.e_2.a(cornerRadius));
             A0.K_2 boxPolicy = A.n_2.e(d0.b_2.e, false);

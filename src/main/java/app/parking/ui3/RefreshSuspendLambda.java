@@ -1,6 +1,6 @@
 package app.parking.ui3;
 
-import app.ui.CoroutineSuspendUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // The resumed result goes to throwOnFailure before the refresh runs, so onInitCreate comes
         // only after that call returns normally.
-        CoroutineSuspendUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.callbacks.onInitCreate.invoke();
         return Unit.INSTANCE;
     }
