@@ -1,24 +1,23 @@
 package app.ui;
 
 /**
- * Holders with fixed keys around ProfileTextContent bodies. Go by the wrapped body, not the field
- * name: logoutLambda draws the nickname label, logoutConfirmLambda the nickname hint, and
- * profileCardLambda draws nothing.
+ * Holders with fixed keys around ProfileTextContent bodies: the avatar picker's title, the
+ * nickname field's label and hint, and avatarTitleLambda, which draws nothing.
  */
 public abstract class ProfileComposables {
     public static final Z.a_2 avatarPickerLambda;
-    public static final Z.a_2 logoutConfirmLambda;
-    public static final Z.a_2 logoutLambda;
-    public static final Z.a_2 profileCardLambda;
+    public static final Z.a_2 nicknameHintLambda;
+    public static final Z.a_2 nicknameLabelLambda;
+    public static final Z.a_2 avatarTitleLambda;
 
     static {
         ProfileTextContent avatarTitle = ProfileTextContent.avatarTitle;
-        profileCardLambda = new Z.a_2(-825467199, avatarTitle, false);
+        avatarTitleLambda = new Z.a_2(-825467199, avatarTitle, false);
         ProfileTextContent avatarPickerTitle = ProfileTextContent.avatarPickerTitle;
         avatarPickerLambda = new Z.a_2(119212093, avatarPickerTitle, false);
         ProfileTextContent nicknameLabel = ProfileTextContent.nicknameLabel;
-        logoutLambda = new Z.a_2(-26026508, nicknameLabel, false);
+        nicknameLabelLambda = new Z.a_2(-26026508, nicknameLabel, false);
         ProfileTextContent nicknameHint = ProfileTextContent.nicknameHint;
-        logoutConfirmLambda = new Z.a_2(844795091, nicknameHint, false);
+        nicknameHintLambda = new Z.a_2(844795091, nicknameHint, false);
     }
 }

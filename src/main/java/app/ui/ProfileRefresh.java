@@ -41,9 +41,9 @@ public final class ProfileRefresh implements p3.c_2 {
             }
 
             default: {
-                int correctedUserId = ((Number) state.getValue()).intValue();
-                String loadError = (String) flag.getValue();
-                return UserState.copy((UserState) obj, null, null, null, null, correctedUserId, loadError, 127);
+                int avatarIndex = ((Number) state.getValue()).intValue();
+                String nickname = (String) flag.getValue();
+                return UserState.copy((UserState) obj, null, null, null, null, avatarIndex, nickname, 127);
             }
         }
     }

@@ -13,22 +13,22 @@ import com.synetec.parkingassistant.core.await
 import repository.ApiRepository
 
 suspend fun SaveProfileCoroutine(
-    token: String,
+    userId: String,
     apiRepository: ApiRepository,
     userViewModel: UserViewModel,
     context: Context,
     onSuccess: () -> Unit,
-    editUsername: MutableState<String>,
-    editAge: MutableState<Int>,
+    nickname: MutableState<String>,
+    avatarIndex: MutableState<Int>,
     isSaving: MutableState<Boolean>
 ) {
     val result = apiRepository.service.updateUserProfile(
-        UpdateProfileRequest(token, editUsername.value.ifEmpty { null }, editAge.value.toString())
+        UpdateProfileRequest(userId, nickname.value.ifEmpty { null }, avatarIndex.value.toString())
     ).await()
     when (result) {
         is ApiResult.Success -> {
             // An empty name is not sent, so the server keeps the old one and so does the local user.
-            userViewModel.update { (it as UserState).copy(nickname = editUsername.value.ifEmpty { it.nickname }, avatarIndex = editAge.value) }
+            userViewModel.update { (it as UserState).copy(nickname = nickname.value.ifEmpty { it.nickname }, avatarIndex = avatarIndex.value) }
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
             onSuccess()
         }

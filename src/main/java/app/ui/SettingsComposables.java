@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Holders with fixed keys for the settings dialogs. logoutLambda and confirmLogoutLambda wrap
- * ProfileTextContent indices 4 and 5. ProfileComposables.logoutLambda is a separate holder that
- * draws the nickname label.
+ * ProfileTextContent indices 4 and 5.
  */
 public abstract class SettingsComposables {
     public static final Z.a_2 appListLambda;

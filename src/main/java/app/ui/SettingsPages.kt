@@ -160,7 +160,7 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
     val saving = remember { R.d_2.K(false) }
     val showPicker = remember { R.d_2.K(false) }
     val setNickname = remember { StateTextSetter(nickname, 18) }
-    val save = remember { AccountCheckAction(viewModel, context, activity, saving, repository, onBack, nickname, avatarIndex) }
+    val save = remember { SaveProfileAction(viewModel, context, activity, saving, repository, onBack, nickname, avatarIndex) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
         TitledSectionComposables.TitledSection("\u4e2a\u4eba\u8d44\u6599", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(Modifier.verticalScroll(rememberScrollState()).padding((16 * scale).dp)) {
@@ -176,8 +176,8 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
                     Spacer(Modifier.height((16 * scale).dp))
                     OutlinedTextField(
                         value = nickname.value, onValueChange = { setNickname.invoke(it) }, modifier = Modifier.fillMaxWidth(),
-                        label = { ProfileComposables.logoutLambda.invoke(R.p_2.wrap(currentComposer), 0) },
-                        placeholder = { ProfileComposables.logoutConfirmLambda.invoke(R.p_2.wrap(currentComposer), 0) },
+                        label = { ProfileComposables.nicknameLabelLambda.invoke(R.p_2.wrap(currentComposer), 0) },
+                        placeholder = { ProfileComposables.nicknameHintLambda.invoke(R.p_2.wrap(currentComposer), 0) },
                         singleLine = true
                     )
                 }
