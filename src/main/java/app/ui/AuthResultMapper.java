@@ -10,8 +10,8 @@ public final class AuthResultMapper implements p3.c_2 {
     public final int kind;
     public final ApiResult.Success successResult;
 
-    public AuthResultMapper(ApiResult.Success success, int i) {
-        this.kind = i;
+    public AuthResultMapper(ApiResult.Success success, int kind) {
+        this.kind = kind;
         this.successResult = success;
     }
 

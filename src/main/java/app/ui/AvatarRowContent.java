@@ -6,18 +6,18 @@ package app.ui;
  */
 public final class AvatarRowContent implements p3.e_2 {
     public final int $$changed;
-    public final int $iconRes;
-    public final int $labelRes;
-    public final p3.c_2 $onClick;
-    public final int $valueRes;
-    public final float $weight;
+    public final int $selectedIndex;
+    public final int $seed;
+    public final p3.c_2 $onSelect;
+    public final int $position;
+    public final float $scale;
 
-    public AvatarRowContent(int labelRes, int valueRes, int iconRes, float weight, p3.c_2 onClick, int changed) {
-        this.$labelRes = labelRes;
-        this.$valueRes = valueRes;
-        this.$iconRes = iconRes;
-        this.$weight = weight;
-        this.$onClick = onClick;
+    public AvatarRowContent(int seed, int position, int selectedIndex, float scale, p3.c_2 onSelect, int changed) {
+        this.$seed = seed;
+        this.$position = position;
+        this.$selectedIndex = selectedIndex;
+        this.$scale = scale;
+        this.$onSelect = onSelect;
         this.$$changed = changed;
     }
 
@@ -28,12 +28,8 @@ public final class AvatarRowContent implements p3.e_2 {
         // Sets the lowest bit of the captured flags and passes them through V. The incoming obj2
         // does not change them.
         int updateChangedFlags = R.d_2.V(this.$$changed | 1);
-        int labelRes = this.$labelRes;
-        int valueRes = this.$valueRes;
-        int iconRes = this.$iconRes;
-        float weight = this.$weight;
-        p3.c_2 onClick = this.$onClick;
-        AvatarRowComposables.AvatarRow(labelRes, valueRes, iconRes, weight, onClick, composer, updateChangedFlags);
+        AvatarRowComposables.AvatarRow(this.$seed, this.$position, this.$selectedIndex, this.$scale, this.$onSelect, composer,
+                updateChangedFlags);
         return d3.n_2.a;
     }
 }

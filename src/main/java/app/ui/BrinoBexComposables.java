@@ -25,8 +25,8 @@ public final class BrinoBexComposables {
     }
 
     /** 个人资料页：头像和昵称，保存成功后 onBack。 */
-    public static void SettingsScreen(UserViewModel viewModel, ApiRepository repository, SettingsActivity activity, p3.a_2 onBack,
-                                      R.p_2 composer, int changed) {
+    public static void ProfilePage(UserViewModel viewModel, ApiRepository repository, SettingsActivity activity, p3.a_2 onBack,
+                                   R.p_2 composer, int changed) {
         composer.W(1372407791);
         SettingsPagesKt.ProfilePage(viewModel, repository, activity, onBack, composer.real, 0);
         composer.sync();

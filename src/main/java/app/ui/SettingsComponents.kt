@@ -1130,8 +1130,8 @@ abstract class SettingsComponents {
             drawable: Drawable,
             config: Bitmap.Config?,
             targetSize: n2.h_2,
-            density: n2.g_2,
-            processColors: Boolean
+            scale: n2.g_2,
+            allowInexactSize: Boolean
         ): Bitmap {
             // Hardware configs are replaced by ARGB_8888 because the result is drawn into through
             // a Canvas. A null config also becomes ARGB_8888.
@@ -1140,9 +1140,9 @@ abstract class SettingsComponents {
             if (drawable is BitmapDrawable) {
                 val bitmap = drawable.bitmap
                 // The existing bitmap is returned uncopied when its config matches and either
-                // processColors is true or the scale is exactly 1.0. When targetSize is n2.h_2.c,
-                // the bitmap's own width and height serve as the target.
-                if (bitmap.config == safeConfig && (processColors || DecodeUtils.computeSizeMultiplier(bitmap.width, bitmap.height, if (targetSize == n2.h_2.c) bitmap.width else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) bitmap.height else p2.e_2.d(targetSize.b, density), density.real() as Scale) == 1.0)) {
+                // allowInexactSize is true or the size multiplier is exactly 1.0. When targetSize is
+                // n2.h_2.c, the bitmap's own width and height serve as the target.
+                if (bitmap.config == safeConfig && (allowInexactSize || DecodeUtils.computeSizeMultiplier(bitmap.width, bitmap.height, if (targetSize == n2.h_2.c) bitmap.width else p2.e_2.d(targetSize.a, scale), if (targetSize == n2.h_2.c) bitmap.height else p2.e_2.d(targetSize.b, scale), scale.real() as Scale) == 1.0)) {
                     return bitmap
                 }
             }
@@ -1154,7 +1154,7 @@ abstract class SettingsComponents {
             // 512 pixels.
             val w = ((mutableDrawable as? BitmapDrawable)?.bitmap?.width ?: mutableDrawable.intrinsicWidth).takeIf { it > 0 } ?: 512
             val h = ((mutableDrawable as? BitmapDrawable)?.bitmap?.height ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
-            val ratio = DecodeUtils.computeSizeMultiplier(w, h, if (targetSize == n2.h_2.c) w else p2.e_2.d(targetSize.a, density), if (targetSize == n2.h_2.c) h else p2.e_2.d(targetSize.b, density), density.real() as Scale)
+            val ratio = DecodeUtils.computeSizeMultiplier(w, h, if (targetSize == n2.h_2.c) w else p2.e_2.d(targetSize.a, scale), if (targetSize == n2.h_2.c) h else p2.e_2.d(targetSize.b, scale), scale.real() as Scale)
             val scaledW = s3.a_2.S(w * ratio)
             val scaledH = s3.a_2.S(ratio * h)
 

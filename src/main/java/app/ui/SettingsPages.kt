@@ -86,7 +86,7 @@ fun SettingsEntryContent(viewModel: UserViewModel, repository: ApiRepository, ac
     key(page) {
         val composer = R.p_2.wrap(currentComposer)
         when (page) {
-            PROFILE -> BrinoBexComposables.SettingsScreen(viewModel, repository, activity, toMain, composer, 0)
+            PROFILE -> BrinoBexComposables.ProfilePage(viewModel, repository, activity, toMain, composer, 0)
             ACCOUNT -> AccountPage(viewModel, toMain)
             NOTIFICATIONS -> ParkingScreens.screen(toMain, composer, 0)
             ABOUT -> EntryScreenSections.section(toMain, composer, 0)

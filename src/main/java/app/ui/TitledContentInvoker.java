@@ -1,23 +1,23 @@
 package app.ui;
 
 /**
- * Calls actionRow again with the captured text and onClick and ignores obj2.
+ * Calls actionRow again with the captured icon, label, value and onClick and ignores obj2.
  */
 public final class TitledContentInvoker implements p3.e_2 {
-    public final String title;
-    public final String subtitle;
+    public final String icon;
     public final String label;
+    public final String value;
     public final p3.a_2 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public TitledContentInvoker(String title, String subtitle,
-                                String label,
+    public TitledContentInvoker(String icon, String label,
+                                String value,
                                 p3.a_2 onClick,
                                 int flags, int extraFlags) {
-        this.title = title;
-        this.subtitle = subtitle;
+        this.icon = icon;
         this.label = label;
+        this.value = value;
         this.onClick = onClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -29,7 +29,7 @@ public final class TitledContentInvoker implements p3.e_2 {
         // Bit 0 is always set before V(), while extraFlags is passed through unchanged.
         int changedFlags = R.d_2.V(this.flags | 1);
 
-        SettingsComponents.actionRow(this.title, this.subtitle, this.label, this.onClick,
+        SettingsComponents.actionRow(this.icon, this.label, this.value, this.onClick,
                 composer, changedFlags, this.extraFlags);
         return d3.n_2.a;
     }

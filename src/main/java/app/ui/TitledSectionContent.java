@@ -3,16 +3,16 @@ package app.ui;
 public final class TitledSectionContent implements p3.e_2 {
     public final String title;
     public final String subtitle;
-    public final p3.a_2 content;
+    public final p3.a_2 onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TitledSectionContent(String title, String subtitle, p3.a_2 content, int i, int i2) {
+    public TitledSectionContent(String title, String subtitle, p3.a_2 onBack, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
-        this.content = content;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TitledSectionContent implements p3.e_2 {
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();
         int changedToFlags = R.d_2.V(this.changedFlags | 1);
-        TitledSectionComposables.TitledSection(title, subtitle, content, composer, changedToFlags, defaultFlags);
+        TitledSectionComposables.TitledSection(title, subtitle, onBack, composer, changedToFlags, defaultFlags);
         return d3.n_2.a;
     }
 }
