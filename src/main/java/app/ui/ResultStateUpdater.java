@@ -5,24 +5,24 @@ import update.UpdateInfo;
 public final class ResultStateUpdater implements Runnable {
     public final UpdateInfo result;
     public final R.Y_2 resultState;
+    public final R.Y_2 showDialogState;
     public final R.Y_2 busyState;
-    public final R.Y_2 retryState;
 
-    public ResultStateUpdater(UpdateInfo result, R.Y_2 resultState, R.Y_2 busyState, R.Y_2 retryState) {
+    public ResultStateUpdater(UpdateInfo result, R.Y_2 resultState, R.Y_2 showDialogState, R.Y_2 busyState) {
         this.result = result;
         this.resultState = resultState;
+        this.showDialogState = showDialogState;
         this.busyState = busyState;
-        this.retryState = retryState;
     }
 
     /**
-     * Writes the result before changing the flags: busyState becomes true and retryState false.
+     * Writes the result before changing the flags: showDialogState becomes true and busyState false.
      */
     @Override
     public final void run() {
         UpdateInfo updateInfo = this.result;
         resultState.setValue(updateInfo);
-        busyState.setValue(Boolean.TRUE);
-        retryState.setValue(Boolean.FALSE);
+        showDialogState.setValue(Boolean.TRUE);
+        busyState.setValue(Boolean.FALSE);
     }
 }

@@ -7,18 +7,18 @@ public final class SettingsCardContent implements p3.f_2 {
     public final p3.a_2 onNotificationClick;
     public final p3.a_2 onAboutClick;
     public final Context context;
-    public final R.Y_2 updateDialogState;
-    public final R.Y_2 progressState;
-    public final R.Y_2 latestVersionState;
+    public final R.Y_2 checkingState;
+    public final R.Y_2 updateInfoState;
+    public final R.Y_2 showUpdateDialogState;
 
-    public SettingsCardContent(p3.a_2 onAccountClick, p3.a_2 onNotificationClick, p3.a_2 onAboutClick, Context context, R.Y_2 updateDialogState, R.Y_2 progressState, R.Y_2 latestVersionState) {
+    public SettingsCardContent(p3.a_2 onAccountClick, p3.a_2 onNotificationClick, p3.a_2 onAboutClick, Context context, R.Y_2 checkingState, R.Y_2 updateInfoState, R.Y_2 showUpdateDialogState) {
         this.onAccountClick = onAccountClick;
         this.onNotificationClick = onNotificationClick;
         this.onAboutClick = onAboutClick;
         this.context = context;
-        this.updateDialogState = updateDialogState;
-        this.progressState = progressState;
-        this.latestVersionState = latestVersionState;
+        this.checkingState = checkingState;
+        this.updateInfoState = updateInfoState;
+        this.showUpdateDialogState = showUpdateDialogState;
     }
 
     @Override
@@ -63,12 +63,7 @@ public final class SettingsCardContent implements p3.f_2 {
             boolean changedCtx = composer.h(ctx);
             Object remembered = composer.K();
             if (changedCtx || remembered == R.l_2.a) {
-                R.Y_2 latest = latestVersionState;
-                R.Y_2 dialog = updateDialogState;
-                R.Y_2 progress = progressState;
-                // UpdateTask takes dialog, progress and latest in that order, which is not the
-                // field order of this class.
-                remembered = new UpdateTask(ctx, dialog, progress, latest);
+                remembered = new UpdateTask(ctx, checkingState, updateInfoState, showUpdateDialogState);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) remembered;

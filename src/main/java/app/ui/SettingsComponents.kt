@@ -772,7 +772,7 @@ abstract class SettingsComponents {
                     }
                     val onDismiss = dismissSlot as () -> Unit
                     composer.p(false)
-                    O.f0_2.a(onDismiss, Z.f_2.c(-1814510004, ScaffoldWrapper(context, onBack, showExitDialog), composer), null,
+                    O.f0_2.a(onDismiss, Z.f_2.c(-1814510004, LogoutConfirmButton(context, onBack, showExitDialog), composer), null,
                         Z.f_2.c(1132323722, ActionButtonLambda(showExitDialog, 2), composer), null,
                         SettingsComposables.logoutLambda, SettingsComposables.confirmLogoutLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276)
@@ -792,7 +792,7 @@ abstract class SettingsComponents {
                     }
                     val onDismiss = dismissSlot as () -> Unit
                     composer.p(false)
-                    O.f0_2.a(onDismiss, Z.f_2.c(923993667, ScaffoldWithResult(context, item, showItemDialog, pendingValue), composer), null,
+                    O.f0_2.a(onDismiss, Z.f_2.c(923993667, UpdateConfirmButton(context, item, showItemDialog, pendingValue), composer), null,
                         Z.f_2.c(-1847211007, ActionButtonLambda(showItemDialog, 1), composer), null,
                         Z.f_2.c(-323448385, DialogTitle(2, item), composer), Z.f_2.c(438432926, VersionInfoContent(scale, item), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276)

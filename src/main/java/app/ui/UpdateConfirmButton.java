@@ -4,17 +4,20 @@ import android.content.Context;
 
 import update.UpdateInfo;
 
-public final class ScaffoldWithResult implements p3.e_2 {
+/**
+ * The update dialog's confirm button: closes the dialog and downloads the update (DownloadUpdateTask).
+ */
+public final class UpdateConfirmButton implements p3.e_2 {
     public final Context context;
     public final UpdateInfo result;
-    public final R.Y_2 resultState;
-    public final R.Y_2 loadingState;
+    public final R.Y_2 showDialogState;
+    public final R.Y_2 downloadIdState;
 
-    public ScaffoldWithResult(Context context, UpdateInfo result, R.Y_2 resultState, R.Y_2 loadingState) {
+    public UpdateConfirmButton(Context context, UpdateInfo result, R.Y_2 showDialogState, R.Y_2 downloadIdState) {
         this.context = context;
         this.result = result;
-        this.resultState = resultState;
-        this.loadingState = loadingState;
+        this.showDialogState = showDialogState;
+        this.downloadIdState = downloadIdState;
     }
 
     @Override
@@ -31,10 +34,10 @@ public final class ScaffoldWithResult implements p3.e_2 {
             // changed.
             boolean changed = changedContext | changedResult;
             Object remembered = composer.K();
-            // Keyed on context and result only. New resultState or loadingState objects on their
-            // own reuse the earlier DownloadUpdateTask.
+            // Keyed on context and result only. New showDialogState or downloadIdState objects
+            // on their own reuse the earlier DownloadUpdateTask.
             if (changed || remembered == R.l_2.a) {
-                remembered = new DownloadUpdateTask(context, info, resultState, loadingState);
+                remembered = new DownloadUpdateTask(context, info, showDialogState, downloadIdState);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

@@ -4,14 +4,17 @@ import android.content.Context;
 
 import app.qrcode.PaymentActions;
 
-public final class ScaffoldWrapper implements p3.e_2 {
+/**
+ * The logout dialog's confirm button: logs out (PaymentActions kind 2), closes the dialog and calls onBack.
+ */
+public final class LogoutConfirmButton implements p3.e_2 {
     public final Context context;
-    public final p3.a_2 content;
+    public final p3.a_2 onBack;
     public final R.Y_2 state;
 
-    public ScaffoldWrapper(Context context, p3.a_2 content, R.Y_2 state) {
+    public LogoutConfirmButton(Context context, p3.a_2 onBack, R.Y_2 state) {
         this.context = context;
-        this.content = content;
+        this.onBack = onBack;
         this.state = state;
     }
 
@@ -23,12 +26,12 @@ public final class ScaffoldWrapper implements p3.e_2 {
         } else {
             composer.U(768325894);
             boolean changedContext = composer.h(context);
-            p3.a_2 comp = content;
+            p3.a_2 comp = onBack;
             boolean changedContent = composer.f(comp);
             // The | operator, not ||, makes composer.f run even when the context changed.
             boolean changed = changedContext | changedContent;
             Object remembered = composer.K();
-            // Only context and content are keys. A new state with the same two keeps the earlier
+            // Only context and onBack are keys. A new state with the same two keeps the earlier
             // PaymentActions.
             if (changed || remembered == R.l_2.a) {
                 remembered = new PaymentActions(context, comp, state, 2);
