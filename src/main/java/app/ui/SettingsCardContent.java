@@ -7,18 +7,18 @@ public final class SettingsCardContent implements p3.f_2 {
     public final p3.a_2 onNotificationClick;
     public final p3.a_2 onAboutClick;
     public final Context context;
-    public final R.Y_2 updateDialogState;
-    public final R.Y_2 progressState;
-    public final R.Y_2 latestVersionState;
+    public final R.Y_2 checkingState;
+    public final R.Y_2 updateInfoState;
+    public final R.Y_2 showUpdateDialogState;
 
-    public SettingsCardContent(p3.a_2 onAccountClick, p3.a_2 onNotificationClick, p3.a_2 onAboutClick, Context context, R.Y_2 updateDialogState, R.Y_2 progressState, R.Y_2 latestVersionState) {
+    public SettingsCardContent(p3.a_2 onAccountClick, p3.a_2 onNotificationClick, p3.a_2 onAboutClick, Context context, R.Y_2 checkingState, R.Y_2 updateInfoState, R.Y_2 showUpdateDialogState) {
         this.onAccountClick = onAccountClick;
         this.onNotificationClick = onNotificationClick;
         this.onAboutClick = onAboutClick;
         this.context = context;
-        this.updateDialogState = updateDialogState;
-        this.progressState = progressState;
-        this.latestVersionState = latestVersionState;
+        this.checkingState = checkingState;
+        this.updateInfoState = updateInfoState;
+        this.showUpdateDialogState = showUpdateDialogState;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class SettingsCardContent implements p3.f_2 {
                 W0.l_2.L(i, composer, i, updateBlock);
             }
             R.d_2.R(composer, materialized, C0.i_2.c);
-            TypefaceCompatBase.actionRow("🔐", "账号与安全", null, onAccountClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
-            TypefaceCompatBase.actionRow("🔔", "通知设置", null, onNotificationClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
-            TypefaceCompatBase.actionRow("ℹ️", "关于我们", null, onAboutClick, composer, 54, 4);
-            TypefaceCompatBase.rowDivider(0, composer);
+            SettingsComponents.actionRow("🔐", "账号与安全", null, onAccountClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
+            SettingsComponents.actionRow("🔔", "通知设置", null, onNotificationClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
+            SettingsComponents.actionRow("ℹ️", "关于我们", null, onAboutClick, composer, 54, 4);
+            SettingsComponents.rowDivider(0, composer);
             // The UpdateTask is kept while ctx is unchanged. The three states are not keys, so new
             // state objects with the same context keep the old task.
             composer.U(-1365445757);
@@ -63,19 +63,14 @@ public final class SettingsCardContent implements p3.f_2 {
             boolean changedCtx = composer.h(ctx);
             Object remembered = composer.K();
             if (changedCtx || remembered == R.l_2.a) {
-                R.Y_2 latest = latestVersionState;
-                R.Y_2 dialog = updateDialogState;
-                R.Y_2 progress = progressState;
-                // UpdateTask takes dialog, progress and latest in that order, which is not the
-                // field order of this class.
-                remembered = new UpdateTask(ctx, dialog, progress, latest);
+                remembered = new UpdateTask(ctx, checkingState, updateInfoState, showUpdateDialogState);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // The last argument is 0 here and 4 on the rows above, which pass null for the third
             // argument.
-            TypefaceCompatBase.actionRow("🔄", "检查更新", "v2.1", onUpdateClick, composer, 54, 0);
+            SettingsComponents.actionRow("🔄", "检查更新", "v2.1", onUpdateClick, composer, 54, 0);
             composer.p(true);
         }
         return d3.n_2.a;

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -60,7 +61,7 @@ import com.synetec.parkingassistant.settings.SettingsActivity
 import repository.ApiRepository
 import settings.EntryScreenSections
 
-/* 设置页的各个页面：入口在设置首页（TypefaceCompatBase.settingsScreen）和下面几个子页面之间切换。 */
+/* 设置页的各个页面：入口在设置首页（SettingsComponents.settingsScreen）和下面几个子页面之间切换。 */
 
 private const val MAIN = 0
 private const val PROFILE = 1
@@ -85,11 +86,11 @@ fun SettingsEntryContent(viewModel: UserViewModel, repository: ApiRepository, ac
     key(page) {
         val composer = R.p_2.wrap(currentComposer)
         when (page) {
-            PROFILE -> BrinoBexComposables.SettingsScreen(viewModel, repository, activity, toMain, composer, 0)
+            PROFILE -> BrinoBexComposables.ProfilePage(viewModel, repository, activity, toMain, composer, 0)
             ACCOUNT -> AccountPage(viewModel, toMain)
             NOTIFICATIONS -> ParkingScreens.screen(toMain, composer, 0)
             ABOUT -> EntryScreenSections.section(toMain, composer, 0)
-            else -> TypefaceCompatBase.settingsScreen(viewModel, { onBack.c() }, { page = PROFILE }, { page = ACCOUNT },
+            else -> SettingsComponents.settingsScreen(viewModel, { onBack.c() }, { page = PROFILE }, { page = ACCOUNT },
                 { page = NOTIFICATIONS }, { page = ABOUT }, composer, 0)
         }
     }
@@ -137,7 +138,7 @@ fun AvatarCell(seed: Int, position: Int, selectedIndex: Int, scale: Float, onSel
     val onClick = IntCallbackAction(position, onSelect)
     val frame = if (position == selectedIndex) Modifier.border((2 * scale).dp, accent, CircleShape) else Modifier
     Box(Modifier.size(56.dp).then(frame).clip(CircleShape).clickable { onClick.c() }, contentAlignment = Alignment.Center) {
-        TypefaceCompatBase.avatar(seed, "Li", 48, null, R.p_2.wrap(currentComposer), 384, 8)
+        SettingsComponents.avatar(seed, "Li", 48, null, R.p_2.wrap(currentComposer), 384, 8)
     }
 }
 
@@ -159,14 +160,14 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
     val saving = remember { R.d_2.K(false) }
     val showPicker = remember { R.d_2.K(false) }
     val setNickname = remember { StateTextSetter(nickname, 18) }
-    val save = remember { AccountCheckAction(viewModel, context, activity, saving, repository, onBack, nickname, avatarIndex) }
+    val save = remember { SaveProfileAction(viewModel, context, activity, saving, repository, onBack, nickname, avatarIndex) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u4e2a\u4eba\u8d44\u6599", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u4e2a\u4eba\u8d44\u6599", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(Modifier.verticalScroll(rememberScrollState()).padding((16 * scale).dp)) {
             PageCard(scale) {
                 Column(Modifier.padding((16 * scale).dp)) {
                     Row(Modifier.fillMaxWidth().clickable { showPicker.value = true }, verticalAlignment = Alignment.CenterVertically) {
-                        TypefaceCompatBase.avatar(avatarIndex.value, nickname.value.take(1).ifEmpty { "Li" }, 64, null,
+                        SettingsComponents.avatar(avatarIndex.value, nickname.value.take(1).ifEmpty { "Li" }, 64, null,
                             R.p_2.wrap(currentComposer), 384, 8)
                         Spacer(Modifier.width((12 * scale).dp))
                         Text("\u66f4\u6362\u5934\u50cf", Modifier.weight(1f), color = textPrimary, fontSize = (15 * scale).sp)
@@ -175,8 +176,8 @@ fun ProfilePage(viewModel: UserViewModel, repository: ApiRepository, activity: S
                     Spacer(Modifier.height((16 * scale).dp))
                     OutlinedTextField(
                         value = nickname.value, onValueChange = { setNickname.invoke(it) }, modifier = Modifier.fillMaxWidth(),
-                        label = { ProfileComposables.logoutLambda.invoke(R.p_2.wrap(currentComposer), 0) },
-                        placeholder = { ProfileComposables.logoutConfirmLambda.invoke(R.p_2.wrap(currentComposer), 0) },
+                        label = { ProfileComposables.nicknameLabelLambda.invoke(R.p_2.wrap(currentComposer), 0) },
+                        placeholder = { ProfileComposables.nicknameHintLambda.invoke(R.p_2.wrap(currentComposer), 0) },
                         singleLine = true
                     )
                 }
@@ -210,7 +211,7 @@ fun AccountPage(viewModel: UserViewModel, onBack: p3.a_2) {
     val email = remember { R.d_2.K(user.email ?: "\u672a\u7ed1\u5b9a") }
     LaunchedEffect(viewModel) { ProfileFieldsLoader(viewModel, username, phone, email) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u8d26\u53f7\u4e0e\u5b89\u5168", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u8d26\u53f7\u4e0e\u5b89\u5168", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(Modifier.padding((16 * scale).dp)) {
             PageCard(scale) {
                 AccountInfoCardContent(scale, username, phone, email).f(bridge.Compose.adapt(this), R.p_2.wrap(currentComposer), 0)
@@ -228,7 +229,7 @@ fun NotificationPage(onBack: p3.a_2) {
     val freeEnding = remember { R.d_2.K(prefs.getBoolean("notify_free_ending", true)) }
     val hourly = remember { R.d_2.K(prefs.getBoolean("notify_hourly", true)) }
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u901a\u77e5\u8bbe\u7f6e", "\u505c\u8f66\u63d0\u9192", onBack, R.p_2.wrap(currentComposer), 0, 0)
+        TitledSectionComposables.TitledSection("\u901a\u77e5\u8bbe\u7f6e", "\u505c\u8f66\u63d0\u9192", onBack, R.p_2.wrap(currentComposer), 0, 0)
         Column(Modifier.padding((16 * scale).dp)) {
             PageCard(scale) {
                 AccountInfoCardContent(context, scale, freeEnding, hourly).f(bridge.Compose.adapt(this), R.p_2.wrap(currentComposer), 0)
@@ -244,13 +245,13 @@ fun AboutPage(onBack: p3.a_2) {
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     Column(Modifier.fillMaxSize().background(pageBackground)) {
-        CoroutineSuspendUtils.TitledSection("\u5173\u4e8e\u6211\u4eec", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
+        TitledSectionComposables.TitledSection("\u5173\u4e8e\u6211\u4eec", "", onBack, R.p_2.wrap(currentComposer), 0, 2)
         Column(
             Modifier.fillMaxWidth().padding((16 * scale).dp), horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy((8 * scale).dp)
         ) {
-            CanvasComposables.drawCanvas(Modifier.size((48 * scale).dp).clip(RoundedCornerShape((12 * scale).dp)),
-                LogoDrawer(0xFF4CAF50.toInt(), scale), R.p_2.wrap(currentComposer), 0)
+            val drawLogo = LogoDrawer(0xFF4CAF50.toInt(), scale)
+            Canvas(Modifier.size((48 * scale).dp).clip(RoundedCornerShape((12 * scale).dp))) { drawLogo.invoke(bridge.Compose.adapt(this)) }
             Text("\u505c\u5c0f\u7406", color = textPrimary, fontSize = (18 * scale).sp, fontWeight = FontWeight.Bold)
             Text("v$version", color = textSecondary, fontSize = (13 * scale).sp)
             Spacer(Modifier.height((8 * scale).dp))
