@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-import util.HashUtils;
-
 /**
  * Property values captured for one view, plus the transitions that captured them.
  */
@@ -38,7 +36,7 @@ public final class TransitionValues {
     @Override
     public final String toString() {
         String header = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
-        String withSection = HashUtils.withSection(header + "    view = " + this.view + "\n", "    values:");
+        String withSection = header + "    view = " + this.view + "\n" + "    values:";
         for (String str : (Set<String>) this.values.keySet()) {
             withSection = withSection + "    " + str + ": " + this.values.get(str) + "\n";
         }

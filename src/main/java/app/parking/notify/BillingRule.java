@@ -2,8 +2,6 @@ package app.parking.notify;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodes;
-
 /**
  * Value holder for one vehicle type's billing terms. All fields are final, so an instance never
  * changes after construction.
@@ -55,7 +53,7 @@ public final class BillingRule {
      */
     @Override
     public final int hashCode() {
-        int withBillingUnit = HashCodes.combine(this.vehicleType.hashCode() * 31, 31, this.billingUnit);
+        int withBillingUnit = (this.vehicleType.hashCode() * 31 + (this.billingUnit == null ? 0 : this.billingUnit.hashCode())) * 31;
         String daytimeHours = this.daytimeHours;
         // Stays 0 when nightDailyMax is null, as the other nullable fields contribute 0.
         int nightDailyMaxHash = 0;

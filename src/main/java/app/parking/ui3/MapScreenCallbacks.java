@@ -3,7 +3,6 @@ package app.parking.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
 
 /**
  * Immutable holder for the map screen's 26 event handlers, with value equality over all of them.
@@ -207,29 +206,29 @@ public final class MapScreenCallbacks {
    @Override
    public int hashCode() {
       int result = this.mapReady.hashCode() * 31;
-      result = HashUtils.combine(this.myLocation, result, 31);
-      result = HashUtils.combine(this.openSearch, result, 31);
-      result = HashUtils.combine(this.openProfile, result, 31);
-      result = HashUtils.combine(this.addParking, result, 31);
+      result = (this.myLocation.hashCode() + result) * 31;
+      result = (this.openSearch.hashCode() + result) * 31;
+      result = (this.openProfile.hashCode() + result) * 31;
+      result = (this.addParking.hashCode() + result) * 31;
       result = (this.itemClick.hashCode() + result) * 31;
       result = (this.itemLongClick.hashCode() + result) * 31;
       result = (this.startParking.hashCode() + result) * 31;
       result = (this.searchQueryChange.hashCode() + result) * 31;
-      result = HashUtils.combine(this.search, result, 31);
-      result = HashUtils.combine(this.closePanel, result, 31);
-      result = HashUtils.combine(this.closeCreate, result, 31);
-      result = HashUtils.combine(this.pickSign, result, 31);
-      result = HashUtils.combine(this.pickEarlyQr, result, 31);
-      result = HashUtils.combine(this.pickExitQr, result, 31);
-      result = HashUtils.combine(this.clearSign, result, 31);
-      result = HashUtils.combine(this.clearEarlyQr, result, 31);
-      result = HashUtils.combine(this.clearExitQr, result, 31);
+      result = (this.search.hashCode() + result) * 31;
+      result = (this.closePanel.hashCode() + result) * 31;
+      result = (this.closeCreate.hashCode() + result) * 31;
+      result = (this.pickSign.hashCode() + result) * 31;
+      result = (this.pickEarlyQr.hashCode() + result) * 31;
+      result = (this.pickExitQr.hashCode() + result) * 31;
+      result = (this.clearSign.hashCode() + result) * 31;
+      result = (this.clearEarlyQr.hashCode() + result) * 31;
+      result = (this.clearExitQr.hashCode() + result) * 31;
       result = (this.submitForm.hashCode() + result) * 31;
-      result = HashUtils.combine(this.initCreate, result, 31);
-      result = HashUtils.combine(this.pay, result, 31);
-      result = HashUtils.combine(this.earlyPay, result, 31);
-      result = HashUtils.combine(this.endParking, result, 31);
-      result = HashUtils.combine(this.checkUpdate, result, 31);
+      result = (this.initCreate.hashCode() + result) * 31;
+      result = (this.pay.hashCode() + result) * 31;
+      result = (this.earlyPay.hashCode() + result) * 31;
+      result = (this.endParking.hashCode() + result) * 31;
+      result = (this.checkUpdate.hashCode() + result) * 31;
       result = (this.deleteParking.hashCode() + result) * 31;
       // The final field is added without the trailing multiply by 31.
       return this.editParking.hashCode() + result;
