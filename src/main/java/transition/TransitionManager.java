@@ -5,10 +5,8 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
-import collection.CompactMap;
-import viewsupport.ViewSupport;
+import androidx.collection.ArrayMap;
 
 /**
  * Starts deferred transitions on a view group and keeps, per thread, the transitions already
@@ -38,7 +36,6 @@ public abstract class TransitionManager {
         if (sPendingTransitions.contains(viewGroup)) {
             return;
         }
-        WeakHashMap weakHashMap = ViewSupport.weakViews;
         if (!viewGroup.isLaidOut()) {
             return;
         }
@@ -49,7 +46,7 @@ public abstract class TransitionManager {
         // Each run works on its own clone, so the caller's instance and the shared default can be
         // reused.
         Transition clone = transition.clone();
-        CompactMap runningTransitions = getRunningTransitions();
+        ArrayMap runningTransitions = getRunningTransitions();
         ArrayList arrayList = (ArrayList) runningTransitions.get(viewGroup);
         // Transitions still running on this group get prepareScene before the new clone is set up.
         if (arrayList != null && arrayList.size() > 0) {
@@ -61,10 +58,10 @@ public abstract class TransitionManager {
         if (clone != null) {
             clone.setupTransition(viewGroup, true);
         }
-        if (viewGroup.getTag(2131231159) != null) {
+        if (viewGroup.getTag(androidx.transition.R.id.transition_current_scene) != null) {
             throw new ClassCastException();
         }
-        viewGroup.setTag(2131231159, null);
+        viewGroup.setTag(androidx.transition.R.id.transition_current_scene, null);
         if (clone != null) {
             // One listener is registered for both attach-state changes and the group's next
             // pre-draw.
@@ -80,12 +77,12 @@ public abstract class TransitionManager {
      * The map is held only weakly per thread. Once it has been collected, a fresh empty map is
      * created and stored in its place.
      */
-    public static CompactMap getRunningTransitions() {
-        CompactMap runningTransitions;
+    public static ArrayMap getRunningTransitions() {
+        ArrayMap runningTransitions;
         ThreadLocal threadLocal = sRunningTransitions;
         WeakReference weakReference = (WeakReference) threadLocal.get();
-        if (weakReference == null || (runningTransitions = (CompactMap) weakReference.get()) == null) {
-            CompactMap newTransitions = new CompactMap(0);
+        if (weakReference == null || (runningTransitions = (ArrayMap) weakReference.get()) == null) {
+            ArrayMap newTransitions = new ArrayMap(0);
             threadLocal.set(new WeakReference(newTransitions));
             return newTransitions;
         }
