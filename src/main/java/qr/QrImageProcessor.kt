@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.parking.ui.ParkingUtils
 import app.parking.ui3.ParkingViewModel
@@ -11,7 +12,6 @@ import com.google.gson.JsonObject
 import com.synetec.parkingassistant.MainActivity
 import com.synetec.parkingassistant.core.ApiResult
 import com.synetec.parkingassistant.core.awaitUpload
-import exif.ExifReader
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -65,18 +65,18 @@ class QrImageProcessor(
     /** URI 加载 + EXIF 旋转 + 失败回退 */
     fun loadRotatedBitmap(uri: Uri): Bitmap? {
         return try {
-            // Copied to a file because ExifReader reads from a path; the timestamp keeps file
+            // Copied to a file so that ExifInterface reads it by path; the timestamp keeps file
             // names distinct across calls.
             val tempFile = File(activity.cacheDir, "temp_decode_${System.currentTimeMillis()}.jpg")
             activity.contentResolver.openInputStream(uri)?.use { input ->
                 tempFile.outputStream().use { output -> input.copyTo(output) }
             }
-            val orientation = ExifReader(tempFile.absolutePath).readOrientation()
+            val orientation = ExifInterface(tempFile.absolutePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             // EXIF 方向值：6 = 旋转90°，3 = 旋转180°，8 = 旋转270°
             val degrees = when (orientation) {
-                6 -> 90f
-                3 -> 180f
-                8 -> 270f
+                ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                ExifInterface.ORIENTATION_ROTATE_270 -> 270f
                 else -> 0f
             }
             val rawBitmap = BitmapFactory.decodeFile(tempFile.absolutePath)
