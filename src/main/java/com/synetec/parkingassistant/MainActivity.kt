@@ -34,9 +34,10 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.synetec.parkingassistant.parking.ParkingTimerService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import qr.PickSource
-import qr.QrCallback
+import qr.LocationUpdateCallback
 import qr.QrImageProcessor
 import payment.PaymentHost
 import kotlin.coroutines.CoroutineContext
@@ -106,7 +107,7 @@ class MainActivity : AppCompatActivity() {
             MapView(this)
         }
         
-        locationHelper = LocationHelper(this, QrCallback(2, this))
+        locationHelper = LocationHelper(this, LocationUpdateCallback(2, this))
         parkingManager = ParkingManager(
             activity = this,
             lifecycleScope = lifecycleScope,
@@ -167,8 +168,8 @@ class MainActivity : AppCompatActivity() {
                 if (existing == null) {
                     var context: CoroutineContext = EmptyCoroutineContext
                     try {
-                        context = (E3.m_2.a as A3.d_2).f
-                    } catch (e: d3.g_2) {
+                        context = Dispatchers.Main.immediate
+                    } catch (e: NotImplementedError) {
                         // no main dispatcher: keep the empty context
                     } catch (e: IllegalStateException) {
                         // no main dispatcher: keep the empty context
@@ -250,7 +251,7 @@ class MainActivity : AppCompatActivity() {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 locationHelper.startLocating()
             } else {
-                Toast.makeText(this, 2131689546, Toast.LENGTH_LONG).show()
+                Toast.makeText(this, R.string.location_permission_denied, Toast.LENGTH_LONG).show()
             }
         }
         // camera permission request

@@ -9,7 +9,7 @@ import com.synetec.parkingassistant.MainActivity
 /**
  * 定位结果的回调：记下位置（下次启动时地图从这里开始），把地图移到这里并查询附近的停车场。
  */
-class QrCallback(private val kind: Int, private val activity: MainActivity) : (Location) -> Unit {
+class LocationUpdateCallback(private val kind: Int, private val activity: MainActivity) : (Location) -> Unit {
     override fun invoke(location: Location) {
         val latLng = LatLng(location.latitude, location.longitude)
         activity.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
