@@ -1,15 +1,13 @@
 package com.synetec.parkingassistant.core;
 
-import I3.y_2;
-import I3.z_2;
-
-import V3.b_2;
-
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import q3.k_2;
 
@@ -30,13 +28,13 @@ public final class RetrofitClient {
      */
     public final ParkingApiService getInstance() {
         if (retrofit == null) {
-            b_2 interceptor = new b_2();
-            y_2 builder = new y_2();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // Ten-second limits suit the general API calls.
-            builder.a(10L, TimeUnit.SECONDS);
-            builder.b(10L, TimeUnit.SECONDS);
-            builder.c.add(interceptor);
-            z_2 client = new z_2(builder);
+            builder.connectTimeout(10L, TimeUnit.SECONDS);
+            builder.readTimeout(10L, TimeUnit.SECONDS);
+            builder.addInterceptor(interceptor);
+            OkHttpClient client = builder.build();
             // Lenient parsing tolerates loosely formed JSON. The naming policy maps userId to
             // user_id in both directions.
             Gson gson = new GsonBuilder()
@@ -63,13 +61,13 @@ public final class RetrofitClient {
      */
     public final ParkingApiService getVisionInstance() {
         if (visionRetrofit == null) {
-            b_2 interceptor = new b_2();
-            y_2 builder = new y_2();
-            builder.a(30L, TimeUnit.SECONDS);
-            builder.b(60L, TimeUnit.SECONDS);
-            builder.t = J3.b_2.b(60L, TimeUnit.SECONDS);
-            builder.c.add(interceptor);
-            z_2 client = new z_2(builder);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.connectTimeout(30L, TimeUnit.SECONDS);
+            builder.readTimeout(60L, TimeUnit.SECONDS);
+            builder.writeTimeout(60L, TimeUnit.SECONDS);
+            builder.addInterceptor(interceptor);
+            OkHttpClient client = builder.build();
             Gson gson = new GsonBuilder()
                 .setLenient()
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
