@@ -42,7 +42,7 @@ public final class e_2 implements Compose.Wrapper {
                 viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
     }
 
-    /** builder.addPath(pathData, fill = fill): the path nodes are the q0 stand-ins (or real nodes). */
+    /** builder.addPath(pathData, fill = fill): the path nodes are real PathNodes (a wrapped one is unwrapped). */
     public static void a(e_2 builder, List<?> pathData, Object fill) {
         List<PathNode> nodes = new ArrayList<>(pathData.size());
         for (Object node : pathData) {

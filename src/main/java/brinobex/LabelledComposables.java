@@ -10,6 +10,9 @@ import app.parking.ui3.ParkingButtonContent;
 import app.parking.ui3.StateTextSetter;
 import app.parking.ui3.ThunkAction;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.ArrayList;
 
 /**
@@ -329,7 +332,7 @@ public abstract class LabelledComposables {
             // timerText's slot shifted right by 3 becomes the text's first-argument slot (bits
             // 1–3), e.g. 32 becomes 4. The OR-ed constant carries fixed flags for the other
             // arguments.
-            O.v0_2.a(timerText, null, textColor, BrinoBexComponents.packTextUnit(4294967296L, 40 * factor), null, textStyleBold, Q0.n_2.c, 0L, null, null, 0L, 0, false, 0,
+            O.v0_2.a(timerText, null, textColor, BrinoBexComponents.packTextUnit(4294967296L, 40 * factor), null, textStyleBold, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, dirtyAll >> 3 & 0xe | 0x30180, 0, 130962);
             A.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallPadding));
             long feeSize = BrinoBexComponents.packTextUnit(4294967296L, dp24 * factor);
@@ -596,19 +599,18 @@ public abstract class LabelledComposables {
             // vector instead of rebuilding the path.
             if (arrowIcon == null) {
                 q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = q0.G_2.a;
                 k0.T_2 fill = new k0.T_2(k0.u_2.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new q0.n_2(12.0F, 4.0F));
-                path.add(new q0.u_2(-1.41F, 1.41F));
-                path.add(new q0.m_2(16.17F, 11.0F));
-                path.add(new q0.l_2(4.0F));
-                path.add(new q0.z_2(2.0F));
-                path.add(new q0.t_2(12.17F));
-                path.add(new q0.u_2(-5.58F, 5.59F));
-                path.add(new q0.m_2(12.0F, 20.0F));
-                path.add(new q0.u_2(8.0F, -8.0F));
-                path.add(q0.j.c);
+                path.add(new PathNode.MoveTo(12.0F, 4.0F));
+                path.add(new PathNode.RelativeLineTo(-1.41F, 1.41F));
+                path.add(new PathNode.LineTo(16.17F, 11.0F));
+                path.add(new PathNode.HorizontalTo(4.0F));
+                path.add(new PathNode.RelativeVerticalTo(2.0F));
+                path.add(new PathNode.RelativeHorizontalTo(12.17F));
+                path.add(new PathNode.RelativeLineTo(-5.58F, 5.59F));
+                path.add(new PathNode.LineTo(12.0F, 20.0F));
+                path.add(new PathNode.RelativeLineTo(8.0F, -8.0F));
+                path.add(PathNode.Close.INSTANCE);
                 q0.e_2.a(builder, path, fill);
                 arrowIcon = builder.b();
                 u0.c_2.a_4 = arrowIcon;
