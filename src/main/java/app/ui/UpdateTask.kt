@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import loader.LoadParams
+import loader.UpdateCheckCallback
 import server.ServerLoader
 import update.UpdateInfo
 
@@ -24,9 +24,9 @@ class UpdateTask(
         busy.value = true
         val sp = context.getSharedPreferences("app", Context.MODE_PRIVATE)
         val serverUrl = sp.getString("server_url", "https://app-server.example/") ?: "https://app-server.example/"
-        val params = LoadParams()
-        params.onUpdateInfo = updateInfo
-        params.status = showDialog
+        val params = UpdateCheckCallback()
+        params.updateInfo = updateInfo
+        params.showDialog = showDialog
         params.busy = busy
         params.context = context
         ServerLoader().load(serverUrl, params)
