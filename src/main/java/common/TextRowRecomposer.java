@@ -3,7 +3,7 @@ package common;
 import app.ui.TypefaceCompatBase;
 
 /**
- * Calls linkRow again with the captured texts and ignores obj2. variant tells the restart
+ * Calls linkRow again with the captured texts and ignores changedArg. variant tells the restart
  * lambdas of the settings rows apart; 1 is the app-link row.
  */
 public final class TextRowRecomposer implements p3.e_2 {
@@ -24,8 +24,8 @@ public final class TextRowRecomposer implements p3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         // Bit 0 is always set before V().
         int changedFlags = R.d_2.V(this.flags | 1);
         TypefaceCompatBase.linkRow(this.icon, this.title, this.subtitle, this.target, composer, changedFlags);

@@ -15,9 +15,9 @@ public final class DialogTitle implements p3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             O.v0_2.a("发现新版本 v" + this.item.version, null, 0L, 0L, null, Q0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -15,7 +15,7 @@ public final class EntryScreenSections {
     }
 
     /** 关于我们页（SettingsPages.kt AboutPage），onAction 返回。 */
-    public static void section(p3.a_2 onAction, R.p_2 composer, int changed) {
+    public static void aboutPage(p3.a_2 onAction, R.p_2 composer, int changed) {
         composer.W(1893528101);
         SettingsPagesKt.AboutPage(onAction, composer.real, 0);
         composer.sync();

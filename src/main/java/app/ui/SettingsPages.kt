@@ -88,7 +88,7 @@ fun SettingsEntryContent(viewModel: UserViewModel, repository: ApiRepository, ac
             PROFILE -> BrinoBexComposables.SettingsScreen(viewModel, repository, activity, toMain, composer, 0)
             ACCOUNT -> AccountPage(viewModel, toMain)
             NOTIFICATIONS -> ParkingScreens.screen(toMain, composer, 0)
-            ABOUT -> EntryScreenSections.section(toMain, composer, 0)
+            ABOUT -> EntryScreenSections.aboutPage(toMain, composer, 0)
             else -> TypefaceCompatBase.settingsScreen(viewModel, { onBack.c() }, { page = PROFILE }, { page = ACCOUNT },
                 { page = NOTIFICATIONS }, { page = ABOUT }, composer, 0)
         }

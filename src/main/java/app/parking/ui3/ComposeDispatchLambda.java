@@ -6,7 +6,7 @@ import app.parking.ui.ParkingScreens;
 
 /**
  * Wraps one of three screen composables that each take a single callback. kind 0 calls
- * LabelledComposables.slideToEndButton, kind 1 calls EntryScreenSections.section, and any other value calls
+ * LabelledComposables.slideToEndButton, kind 1 calls EntryScreenSections.aboutPage, and any other value calls
  * ParkingScreens.screen.
  */
 public final class ComposeDispatchLambda implements p3.e_2 {
@@ -35,7 +35,7 @@ public final class ComposeDispatchLambda implements p3.e_2 {
             case 1:
                 {
                     int updatedChanged = R.d_2.V(changed | 1);
-                    EntryScreenSections.section(onAction, composer, updatedChanged);
+                    EntryScreenSections.aboutPage(onAction, composer, updatedChanged);
                     return d3.n_2.a;
                 }
             default:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.synetec.parkingassistant.parking.ParkingLot;
 
-import actions.ActionHelper;
+import actions.PrivacyPolicyAction;
 import app.parking.ui2.BrinoBexComponents;
 import components.Banners;
 import settings.EntryScreenSections;
@@ -234,7 +234,7 @@ public final class ParkingLotSectionLambda implements p3.f_2 {
                         boolean changedContext = composer.h(context);
                         Object action = composer.K();
                         if (changedContext || action == R.l_2.a) {
-                            action = new ActionHelper(5, context);
+                            action = new PrivacyPolicyAction(5, context);
                             composer.e0(action);
                         }
                         p3.a_2 onPrivacyClick = (p3.a_2) action;

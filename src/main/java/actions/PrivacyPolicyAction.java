@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Click action of the settings card; variant 5 opens the privacy policy in the browser. */
-public final class ActionHelper implements p3.a_2 {
+public final class PrivacyPolicyAction implements p3.a_2 {
     public static final String PRIVACY_URL = "https://app.example/privacy";
 
     public final int variant;
     public final Context context;
 
-    public ActionHelper(int variant, Context context) {
+    public PrivacyPolicyAction(int variant, Context context) {
         this.variant = variant;
         this.context = context;
     }
