@@ -11,12 +11,12 @@ class ErrorCallback(private val processor: QrImageProcessor, private val kind: I
         val vm = processor.parkingVm
         val state = vm.mapHelperState.value
         if (kind < 2) {
-            processor.rawBitmap = null
-            processor.lastQrContent = null
+            processor.exitQrBitmap = null
+            processor.exitQrContent = null
             vm.mapHelperInternal.value = state.copy(exitQrBitmap = null, exitQrUploadUrl = null, exitQrContent = null, isExitQrRecognizing = false)
         } else {
-            processor.thumbnail = null
-            processor.lastError = if (kind == 2) "未识别到有效的支付链接" else "上传失败"
+            processor.earlyQrBitmap = null
+            processor.earlyQrError = if (kind == 2) "未识别到有效的支付链接" else "上传失败"
             vm.mapHelperInternal.value = state.copy(earlyQrBitmap = null, earlyQrUploadUrl = null, earlyQrContent = null, isEarlyQrRecognizing = false)
         }
     }

@@ -31,14 +31,14 @@ class QrImageProcessor(
     @JvmField val parkingVm: ParkingViewModel,
 ) {
     @JvmField var signImageUrl: String? = null
-    @JvmField var bitmap: Bitmap? = null
+    @JvmField var signBitmap: Bitmap? = null
     @JvmField var parkingInfo: JsonObject? = null
-    @JvmField var thumbnail: Bitmap? = null
-    @JvmField var paymentUrl: String? = null
-    @JvmField var lastError: String? = null
-    @JvmField var rawBitmap: Bitmap? = null
-    @JvmField var lastQrContent: String? = null
-    @JvmField var pendingFileName: String? = null
+    @JvmField var earlyQrBitmap: Bitmap? = null
+    @JvmField var earlyQrContent: String? = null
+    @JvmField var earlyQrError: String? = null
+    @JvmField var exitQrBitmap: Bitmap? = null
+    @JvmField var exitQrContent: String? = null
+    @JvmField var exitQrUploadUrl: String? = null
 
     /**
      * 上传图片并返回 URL，失败时返回 null。

@@ -8,11 +8,11 @@ class ResultCallback(private val kind: Int, private val processor: QrImageProces
         val vm = processor.parkingVm
         val state = vm.mapHelperState.value
         if (kind == 0) {
-            processor.lastQrContent = qrContent
-            processor.pendingFileName = imageUrl
+            processor.exitQrContent = qrContent
+            processor.exitQrUploadUrl = imageUrl
             vm.mapHelperInternal.value = state.copy(exitQrUploadUrl = imageUrl, exitQrContent = qrContent, isExitQrRecognizing = false)
         } else {
-            processor.paymentUrl = qrContent
+            processor.earlyQrContent = qrContent
             vm.mapHelperInternal.value = state.copy(earlyQrUploadUrl = imageUrl, earlyQrContent = qrContent, isEarlyQrRecognizing = false)
         }
     }

@@ -93,7 +93,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                     Toast.makeText(activity, "识别成功，已自动填充", Toast.LENGTH_SHORT).show()
                 } else {
                     // 识别字段太少，视为未识别成功
-                    bitmap = null
+                    signBitmap = null
                     // Rejection clears the picked image, the upload URL and any earlier
                     // recognition so the user starts over.
                     parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, recognizedData = null, isRecognizing = false)
@@ -101,7 +101,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 }
             } else {
                 // 识别失败
-                bitmap = null
+                signBitmap = null
                 // Unlike the low-count branch, recognizedData from an earlier attempt is left in
                 // place.
                 parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
@@ -110,7 +110,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 Toast.makeText(activity, "识别失败: $message", Toast.LENGTH_LONG).show()
             }
         } catch (e: Exception) {
-            bitmap = null
+            signBitmap = null
             parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
 
             Toast.makeText(activity, "解析结果失败", Toast.LENGTH_SHORT).show()

@@ -281,16 +281,16 @@ public final class ParkingActionCallback implements Callback {
                 // If the image can't be loaded, nothing changes.
                 Bitmap bmp = qr.loadRotatedBitmap(uri);
                 if (bmp != null) {
-                    qr.rawBitmap = bmp;
-                    // The earlier decode result and file name are cleared so they don't carry over
+                    qr.exitQrBitmap = bmp;
+                    // The earlier decode result and upload URL are cleared so they don't carry over
                     // to the new image.
-                    qr.lastQrContent = null;
-                    qr.pendingFileName = null;
+                    qr.exitQrContent = null;
+                    qr.exitQrUploadUrl = null;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
                     vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
-                            null, null, null, null, null, false, qr.rawBitmap, null, null, true, null, false, false, 7231));
-                    Bitmap tb = qr.rawBitmap;
+                            null, null, null, null, null, false, qr.exitQrBitmap, null, null, true, null, false, false, 7231));
+                    Bitmap tb = qr.exitQrBitmap;
                     if (tb != null) {
                         qr.saveAndUpload(tb, "exit_qr_decode",
                                 "出场二维码识别成功", "出场二维码上传失败",
@@ -309,12 +309,12 @@ public final class ParkingActionCallback implements Callback {
                 QrImageProcessor qr = activity.qrRecognitionManager;
                 Bitmap bmp = qr.loadRotatedBitmap(uri);
                 if (bmp != null) {
-                    qr.bitmap = bmp;
+                    qr.signBitmap = bmp;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
                     vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
                             bmp, null, null, null, null, false, null, null, null, false, null, true, false, 6142));
-                    Bitmap toSave = qr.bitmap;
+                    Bitmap toSave = qr.signBitmap;
                     if (toSave != null) {
                         File file = new File(qr.activity.getCacheDir(),
                                 "sign_recognize_" + System.currentTimeMillis() + ".jpg");
@@ -346,14 +346,14 @@ public final class ParkingActionCallback implements Callback {
                 if (bmp != null) {
                     // The earlier payment URL and error are cleared so they don't carry over to
                     // the new image.
-                    qr.thumbnail = bmp;
-                    qr.paymentUrl = null;
-                    qr.lastError = null;
+                    qr.earlyQrBitmap = bmp;
+                    qr.earlyQrContent = null;
+                    qr.earlyQrError = null;
                     ParkingViewModel vm = qr.parkingVm;
                     CreateFormState curr = (CreateFormState) vm.mapHelperState.getValue();
                     vm.mapHelperInternal.setValue(CreateFormState.copy(curr, 
-                            null, null, qr.thumbnail, null, null, true, null, null, null, false, null, false, false, 8131));
-                    Bitmap tb = qr.thumbnail;
+                            null, null, qr.earlyQrBitmap, null, null, true, null, null, null, false, null, false, false, 8131));
+                    Bitmap tb = qr.earlyQrBitmap;
                     if (tb != null) {
                         qr.saveAndUpload(tb, "early_qr_decode",
                                 "预缴二维码识别成功", "预缴二维码上传失败",
