@@ -2,7 +2,7 @@ package app.ui;
 
 import R.Y_2;
 
-import dialogs.DismissAction;
+import dialogs.DialogVisibilityAction;
 
 /**
  * caseId 0 renders the save button's label. Any other value renders the full-width logout text
@@ -59,7 +59,7 @@ public final class ButtonCardContent implements p3.f_2 {
                     if (obj5 == R.l_2.a) {
                         // Built only when K() returns R.l_2.a and reused afterwards, so it keeps
                         // the saving state passed in first.
-                        obj5 = new DismissAction(this.saving, 20);
+                        obj5 = new DialogVisibilityAction(this.saving, 20);
                         composer.e0(obj5);
                     }
                     p3.a_2 onClick = (p3.a_2) obj5;

@@ -28,7 +28,7 @@ import app.parking.ui3.ColorPalette
 import app.parking.ui3.ParkingScreenContent
 import common.TextRowRecomposer
 import dialogs.DialogTitle
-import dialogs.DismissAction
+import dialogs.DialogVisibilityAction
 import java.io.Closeable
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -761,7 +761,7 @@ abstract class TypefaceCompatBase {
                     composer.U(1664793695)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(showExitDialog, 17)
+                        dismissSlot = DialogVisibilityAction(showExitDialog, 17)
                         composer.e0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as () -> Unit
@@ -781,7 +781,7 @@ abstract class TypefaceCompatBase {
                     composer.U(1664822207)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(showItemDialog, 18)
+                        dismissSlot = DialogVisibilityAction(showItemDialog, 18)
                         composer.e0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as () -> Unit

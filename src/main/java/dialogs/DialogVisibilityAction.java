@@ -4,11 +4,11 @@ package dialogs;
  * Click actions over a dialog's Boolean state. Kinds 17 (logout dialog) and 18 (update dialog)
  * close the dialog; kind 20 (the logout row) opens it.
  */
-public final class DismissAction implements p3.a_2 {
+public final class DialogVisibilityAction implements p3.a_2 {
     public final R.Y_2 state;
     public final int kind;
 
-    public DismissAction(R.Y_2 state, int kind) {
+    public DialogVisibilityAction(R.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
