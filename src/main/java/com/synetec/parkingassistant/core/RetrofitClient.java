@@ -47,12 +47,11 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = retrofit;
         // Always non-null at this point, because it was assigned above when missing.
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(ParkingApiService.class);
-        k_2.e(create, "create(...)");
-        return (ParkingApiService) create;
+        k_2.c(retrofit);
+        ParkingApiService service = retrofit.create(ParkingApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 
     /**
@@ -78,11 +77,10 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = visionRetrofit;
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(ParkingApiService.class);
-        k_2.e(create, "create(...)");
-        return (ParkingApiService) create;
+        k_2.c(visionRetrofit);
+        ParkingApiService service = visionRetrofit.create(ParkingApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 
     public final GeoApiService getGeoInstance() {
@@ -98,10 +96,9 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = geoRetrofit;
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(GeoApiService.class);
-        k_2.e(create, "create(...)");
-        return (GeoApiService) create;
+        k_2.c(geoRetrofit);
+        GeoApiService service = geoRetrofit.create(GeoApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 }
