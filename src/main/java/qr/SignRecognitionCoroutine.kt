@@ -27,13 +27,13 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
     val fileBody: RequestBody = file.asRequestBody("image/jpeg".toMediaType())
     val filePart = ParkingUtils.createFileFormPart(file.name, fileBody)
     val aiCall = parkingRepository.signApi.recognizeParkingSign(filePart)
-    when (val airaw = aiCall.awaitRaw()) {
+    when (val result = aiCall.awaitRaw()) {
         is ApiResult.Success -> try {
             val gson = Gson()
             // A malformed body, a non-object data, a non-numeric price or a non-array
             // billing_rules throws inside this try, so one bad field discards the whole result via
             // the parse-failure branch.
-            val json = gson.fromJson<JsonObject>(airaw.data, JsonObject::class.java)
+            val json = gson.fromJson<JsonObject>(result.data, JsonObject::class.java)
             // 检查返回 code
             val code = json.get("code")
             // Compared as text, so both a JSON string "0" and a number 0 count as success.
@@ -124,7 +124,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
         is ApiResult.NetworkError -> {
             parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
 
-            ErrorHandler.showMessage(activity, airaw.exception, "识别失败")
+            ErrorHandler.showMessage(activity, result.exception, "识别失败")
         }
     }
     // 清理临时文件

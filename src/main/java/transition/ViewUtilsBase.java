@@ -55,15 +55,15 @@ public class ViewUtilsBase {
         return view.getAlpha();
     }
 
-    public void setTransitionAlpha(View view, float f) {
+    public void setTransitionAlpha(View view, float alpha) {
         if (hasTransitionAlpha) {
             try {
-                view.setTransitionAlpha(f);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError unused) {
                 hasTransitionAlpha = false;
             }
         }
-        view.setAlpha(f);
+        view.setAlpha(alpha);
     }
 }
