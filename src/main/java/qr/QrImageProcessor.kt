@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.parking.ui.ParkingUtils
 import app.parking.ui3.ParkingViewModel
@@ -11,7 +12,6 @@ import com.google.gson.JsonObject
 import com.synetec.parkingassistant.MainActivity
 import com.synetec.parkingassistant.core.ApiResult
 import com.synetec.parkingassistant.core.awaitUpload
-import exif.ExifReader
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -31,14 +31,14 @@ class QrImageProcessor(
     @JvmField val parkingVm: ParkingViewModel,
 ) {
     @JvmField var signImageUrl: String? = null
-    @JvmField var bitmap: Bitmap? = null
+    @JvmField var signBitmap: Bitmap? = null
     @JvmField var parkingInfo: JsonObject? = null
-    @JvmField var thumbnail: Bitmap? = null
-    @JvmField var paymentUrl: String? = null
-    @JvmField var lastError: String? = null
-    @JvmField var rawBitmap: Bitmap? = null
-    @JvmField var lastQrContent: String? = null
-    @JvmField var pendingFileName: String? = null
+    @JvmField var earlyQrBitmap: Bitmap? = null
+    @JvmField var earlyQrContent: String? = null
+    @JvmField var earlyQrError: String? = null
+    @JvmField var exitQrBitmap: Bitmap? = null
+    @JvmField var exitQrContent: String? = null
+    @JvmField var exitQrUploadUrl: String? = null
 
     /**
      * 上传图片并返回 URL，失败时返回 null。
@@ -65,18 +65,18 @@ class QrImageProcessor(
     /** URI 加载 + EXIF 旋转 + 失败回退 */
     fun loadRotatedBitmap(uri: Uri): Bitmap? {
         return try {
-            // Copied to a file because ExifReader reads from a path; the timestamp keeps file
+            // Copied to a file so that ExifInterface reads it by path; the timestamp keeps file
             // names distinct across calls.
             val tempFile = File(activity.cacheDir, "temp_decode_${System.currentTimeMillis()}.jpg")
             activity.contentResolver.openInputStream(uri)?.use { input ->
                 tempFile.outputStream().use { output -> input.copyTo(output) }
             }
-            val orientation = ExifReader(tempFile.absolutePath).readOrientation()
+            val orientation = ExifInterface(tempFile.absolutePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             // EXIF 方向值：6 = 旋转90°，3 = 旋转180°，8 = 旋转270°
             val degrees = when (orientation) {
-                6 -> 90f
-                3 -> 180f
-                8 -> 270f
+                ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                ExifInterface.ORIENTATION_ROTATE_270 -> 270f
                 else -> 0f
             }
             val rawBitmap = BitmapFactory.decodeFile(tempFile.absolutePath)

@@ -27,13 +27,13 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
     val fileBody: RequestBody = file.asRequestBody("image/jpeg".toMediaType())
     val filePart = ParkingUtils.createFileFormPart(file.name, fileBody)
     val aiCall = parkingRepository.signApi.recognizeParkingSign(filePart)
-    when (val airaw = aiCall.awaitRaw()) {
+    when (val result = aiCall.awaitRaw()) {
         is ApiResult.Success -> try {
             val gson = Gson()
             // A malformed body, a non-object data, a non-numeric price or a non-array
             // billing_rules throws inside this try, so one bad field discards the whole result via
             // the parse-failure branch.
-            val json = gson.fromJson<JsonObject>(airaw.data, JsonObject::class.java)
+            val json = gson.fromJson<JsonObject>(result.data, JsonObject::class.java)
             // 检查返回 code
             val code = json.get("code")
             // Compared as text, so both a JSON string "0" and a number 0 count as success.
@@ -93,7 +93,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                     Toast.makeText(activity, "识别成功，已自动填充", Toast.LENGTH_SHORT).show()
                 } else {
                     // 识别字段太少，视为未识别成功
-                    bitmap = null
+                    signBitmap = null
                     // Rejection clears the picked image, the upload URL and any earlier
                     // recognition so the user starts over.
                     parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, recognizedData = null, isRecognizing = false)
@@ -101,7 +101,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 }
             } else {
                 // 识别失败
-                bitmap = null
+                signBitmap = null
                 // Unlike the low-count branch, recognizedData from an earlier attempt is left in
                 // place.
                 parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
@@ -110,7 +110,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
                 Toast.makeText(activity, "识别失败: $message", Toast.LENGTH_LONG).show()
             }
         } catch (e: Exception) {
-            bitmap = null
+            signBitmap = null
             parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(signBitmap = null, signUploadUrl = null, isRecognizing = false)
 
             Toast.makeText(activity, "解析结果失败", Toast.LENGTH_SHORT).show()
@@ -124,7 +124,7 @@ internal suspend fun QrImageProcessor.runSignRecognition(file: File) {
         is ApiResult.NetworkError -> {
             parkingVm.mapHelperInternal.value = parkingVm.mapHelperState.value.copy(isRecognizing = false)
 
-            ErrorHandler.showMessage(activity, airaw.exception, "识别失败")
+            ErrorHandler.showMessage(activity, result.exception, "识别失败")
         }
     }
     // 清理临时文件

@@ -34,7 +34,7 @@ import coil.decode.DecodeUtils
 import coil.size.Scale
 import common.TextRowRecomposer
 import dialogs.DialogTitle
-import dialogs.DismissAction
+import dialogs.DialogVisibilityAction
 import java.io.Closeable
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -767,7 +767,7 @@ abstract class SettingsComponents {
                     composer.U(1664793695)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(showExitDialog, 17)
+                        dismissSlot = DialogVisibilityAction(showExitDialog, 17)
                         composer.e0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as () -> Unit
@@ -787,7 +787,7 @@ abstract class SettingsComponents {
                     composer.U(1664822207)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(showItemDialog, 18)
+                        dismissSlot = DialogVisibilityAction(showItemDialog, 18)
                         composer.e0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as () -> Unit

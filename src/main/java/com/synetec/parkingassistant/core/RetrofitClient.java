@@ -1,15 +1,13 @@
 package com.synetec.parkingassistant.core;
 
-import I3.y_2;
-import I3.z_2;
-
-import V3.b_2;
-
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import q3.k_2;
 
@@ -30,13 +28,13 @@ public final class RetrofitClient {
      */
     public final ParkingApiService getInstance() {
         if (retrofit == null) {
-            b_2 interceptor = new b_2();
-            y_2 builder = new y_2();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // Ten-second limits suit the general API calls.
-            builder.a(10L, TimeUnit.SECONDS);
-            builder.b(10L, TimeUnit.SECONDS);
-            builder.c.add(interceptor);
-            z_2 client = new z_2(builder);
+            builder.connectTimeout(10L, TimeUnit.SECONDS);
+            builder.readTimeout(10L, TimeUnit.SECONDS);
+            builder.addInterceptor(interceptor);
+            OkHttpClient client = builder.build();
             // Lenient parsing tolerates loosely formed JSON. The naming policy maps userId to
             // user_id in both directions.
             Gson gson = new GsonBuilder()
@@ -49,12 +47,11 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = retrofit;
         // Always non-null at this point, because it was assigned above when missing.
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(ParkingApiService.class);
-        k_2.e(create, "create(...)");
-        return (ParkingApiService) create;
+        k_2.c(retrofit);
+        ParkingApiService service = retrofit.create(ParkingApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 
     /**
@@ -63,13 +60,13 @@ public final class RetrofitClient {
      */
     public final ParkingApiService getVisionInstance() {
         if (visionRetrofit == null) {
-            b_2 interceptor = new b_2();
-            y_2 builder = new y_2();
-            builder.a(30L, TimeUnit.SECONDS);
-            builder.b(60L, TimeUnit.SECONDS);
-            builder.t = J3.b_2.b(60L, TimeUnit.SECONDS);
-            builder.c.add(interceptor);
-            z_2 client = new z_2(builder);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.connectTimeout(30L, TimeUnit.SECONDS);
+            builder.readTimeout(60L, TimeUnit.SECONDS);
+            builder.writeTimeout(60L, TimeUnit.SECONDS);
+            builder.addInterceptor(interceptor);
+            OkHttpClient client = builder.build();
             Gson gson = new GsonBuilder()
                 .setLenient()
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
@@ -80,11 +77,10 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = visionRetrofit;
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(ParkingApiService.class);
-        k_2.e(create, "create(...)");
-        return (ParkingApiService) create;
+        k_2.c(visionRetrofit);
+        ParkingApiService service = visionRetrofit.create(ParkingApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 
     public final GeoApiService getGeoInstance() {
@@ -100,10 +96,9 @@ public final class RetrofitClient {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         }
-        Retrofit retrofit2 = geoRetrofit;
-        k_2.c(retrofit2);
-        Object create = retrofit2.create(GeoApiService.class);
-        k_2.e(create, "create(...)");
-        return (GeoApiService) create;
+        k_2.c(geoRetrofit);
+        GeoApiService service = geoRetrofit.create(GeoApiService.class);
+        k_2.e(service, "create(...)");
+        return service;
     }
 }
