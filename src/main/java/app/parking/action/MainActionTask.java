@@ -81,23 +81,19 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
       n_2 unit = n_2.a;
       switch (this.id) {
          case 0: {
-            int stable = MainActivity.$stable;
             ParkingViewModel viewModel = activity.getScreenViewModel();
             PanelState parking = PanelState.PARKING;
             viewModel.viewModeInternal.setValue(parking);
             return unit;
          }
          case 1: {
-            int stable = MainActivity.$stable;
             activity.getScreenViewModel().viewModeInternal.setValue(list);
             return unit;
          }
          case 2: {
-            int stable = MainActivity.$stable;
             return (PanelState) activity.getScreenViewModel().viewModeState.getValue();
          }
          case 3: {
-            int stable = MainActivity.$stable;
             return activity.getScreenViewModel().location;
          }
          case 4: {
@@ -113,7 +109,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             return unit;
          }
          case 5: {
-            int stable = MainActivity.$stable;
             LatLng latLng = activity.getScreenViewModel().location;
             if (latLng != null) {
                // Six decimals per coordinate, e.g. 39.9087241 shows as 39.908724; String.format
@@ -220,7 +215,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             return unit;
          }
          case 10: {
-            int stable = MainActivity.$stable;
             // A missing preference falls back to the default URL; the second check also covers a
             // stored null.
             String savedUrl = activity.getSharedPreferences("app", 0).getString("server_url", "https://server.example/");
@@ -229,7 +223,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             return unit;
          }
          case 11: {
-            int stable = MainActivity.$stable;
             ParkingViewModel viewModel = activity.getScreenViewModel();
             PanelState search = PanelState.SEARCH;
             viewModel.viewModeInternal.setValue(search);
@@ -279,12 +272,10 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             return unit;
          }
          case 14: {
-            int stable = MainActivity.$stable;
             Toast.makeText(activity, "搜索: " + activity.getScreenViewModel().titleState.getValue(), 0).show();
             return unit;
          }
          case 15: {
-            int stable = MainActivity.$stable;
             activity.getScreenViewModel().viewModeInternal.setValue(list);
             return unit;
          }
@@ -320,7 +311,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             activity.imagePicker.pickImage(PickSource.EXIT_QR, new ParkingActionCallback(activity, 10));
             return unit;
          case 20: {
-            int stable = MainActivity.$stable;
             ParkingViewModel viewModel = activity.getScreenViewModel();
             // The last argument is the mask of fields that keep their current value.
             CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
@@ -329,7 +319,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
             return unit;
          }
          case 21: {
-            int stable = MainActivity.$stable;
             ParkingViewModel viewModel = activity.getScreenViewModel();
             CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
                   null, null, null, null, null, false, null, null, null, false, null, false, false, 8163);
@@ -338,7 +327,6 @@ public final class MainActionTask implements a_2, app.parking.action.SelectedPoi
          }
          // Also reached by every id outside 0 to 21.
          default: {
-            int stable = MainActivity.$stable;
             ParkingViewModel viewModel = activity.getScreenViewModel();
             CreateFormState formState = CreateFormState.copy((CreateFormState) activity.getScreenViewModel().mapHelperState.getValue(),
                   null, null, null, null, null, false, null, null, null, false, null, false, false, 7743);

@@ -107,15 +107,15 @@ public final class ParkingActionCallback implements Function1 {
                 // left unchanged.
                 LatLng point = (LatLng) ((SelectedPointProvider) pfm.pointProvider).get();
                 if (point == null) {
-                    Toast.makeText((MainActivity) pfm.activity, "请在地图上选点", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(pfm.activity, "请在地图上选点", Toast.LENGTH_SHORT).show();
                 } else {
-                    ParkingViewModel vm = (ParkingViewModel) pfm.viewModel;
+                    ParkingViewModel vm = pfm.viewModel;
                     // The confirming state is set before the reverse-geocode request starts. The
                     // callback gets the form data and the same point.
                     CreateFormState confirming = CreateFormState.copy((CreateFormState) vm.mapHelperState.getValue(),
                             null, null, null, null, null, false, null, null, null, false, null, false, true, 4095);
                     vm.mapHelperInternal.setValue(confirming);
-                    ((ParkingMapManager) pfm.mapManager).reverseGeocode(
+                    pfm.mapManager.reverseGeocode(
                             point.latitude, point.longitude,
                             new UploadRequestBuilder(formData, pfm, point));
                 }
