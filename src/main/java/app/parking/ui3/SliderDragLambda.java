@@ -2,7 +2,6 @@ package app.parking.ui3;
 
 import R.Y_2;
 import app.ui.b_2;
-import brinobex.LabelledComposables;
 import d3.n_2;
 import p3.e_2;
 import w0.q_2;
@@ -25,7 +24,6 @@ public final class SliderDragLambda implements e_2 {
       q_2 dragReceiver = (q_2) receiver;
       float dragAmount = (Float) delta;
       Y_2 value = this.value;
-      int stable = LabelledComposables.noFlags;
       // Adds the drag amount and keeps the result within [0, maxValue].
       value.setValue(b_2.p(((Number) value.getValue()).floatValue() + dragAmount, 0.0F, this.maxValue));
       return n_2.a;

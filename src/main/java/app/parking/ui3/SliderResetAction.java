@@ -1,7 +1,6 @@
 package app.parking.ui3;
 
 import R.Y_2;
-import brinobex.LabelledComposables;
 import d3.n_2;
 import p3.a_2;
 
@@ -22,7 +21,6 @@ public final class SliderResetAction implements a_2 {
    @Override
    public final Object c() {
       Y_2 progress = this.progress;
-      int stable = LabelledComposables.noFlags;
       // Fires only once the progress passed 80% of the limit, then resets it.
       if (((Number) progress.getValue()).floatValue() > this.limit * 0.8F) {
          this.onReached.c();
